@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bronzeShovelRecipe1 extends minecraftotherworld.ModElement {
+
+	public mcreator_bronzeShovelRecipe1(){}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_bronzeShovel.block, (int) (1));
+		// This pattern puts the column at the left edge. Recipe2 and Recipe3 repeat the layout in
+		// the middle and right columns, so all three ids must stay distinct.
+		Object[] recipe = new Object[] { "0  ", "3  ", "6  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeIngot.block, (int) (1))),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:bronzeshovelrecipe1"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+
+}

@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_copperDust extends minecraftotherworld.ModElement {
+	/**
+	 * Creating an ItemCustom registers it. This field is the only place one is made here, so
+	 * registration happens once.
+	 */
+	public static Item block = new ItemCustom();
+	
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding is client-only. The model path must match the registry name set in the
+		// constructor.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("minecraftotherworld:" + "copperdust", "inventory"));
+		}
+	}
+	
+	
+	/**
+	 * The constructor both configures and registers the item. A second instance would try to
+	 * register "copperdust" again.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("copperdust");
+			setRegistryName("copperdust");
+			func_77637_a(mcreator_technoTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+		
+		public int func_77619_b() {
+			return 0;
+		}
+		
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+	
+}

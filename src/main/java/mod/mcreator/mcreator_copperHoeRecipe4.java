@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * This hoe variant has ingots at slots 1 and 2 and Items.field_151055_y down the centre column at
+ * 4 and 7.
+ */
+public class mcreator_copperHoeRecipe4 extends minecraftotherworld.ModElement {
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_copperHoe.block, (int) (1));
+        // It is the mirror image of copperHoeRecipe2, with the handle under ingot 1.
+        Object[] recipe = new Object[]{" 12", " 4 ", " 7 ",
+
+                '1', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '2',
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '4',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+        // This id must stay distinct from the other three hoe recipes.
+        GameRegistry.addShapedRecipe(
+                new ResourceLocation("minecraftotherworld:copperhoerecipe4"), new ResourceLocation("custom"),
+                recStack, recipe);
+    }
+}

@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_eetleNestDust extends minecraftotherworld.ModElement {
+	/**
+	 * Server skips this, since Minecraft exists only on the client. The model path repeats the
+	 * registry name, so keep both in step when renaming.
+	 */
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.SERVER) {
+			{
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("minecraftotherworld:eetlenestdust", "inventory"));
+			}
+		}
+	}
+	/**
+	 * Creating this registers the item with ForgeRegistries as a side effect. The recipe classes
+	 * reading this field force it to exist first.
+	 */
+	public static Item block = new ItemCustom();
+		public static class ItemCustom extends Item {
+			public ItemCustom() {
+				this.func_77656_e(0);
+				this.field_77777_bU = 64;
+				func_77655_b("eetlenestdust");
+				this.setRegistryName("eetlenestdust");
+				this.func_77637_a(mcreator_technoTab.tab);
+				ForgeRegistries.ITEMS.register(this);
+			}
+
+			/**
+			 * These overrides return fixed values and ignore their parameters, the same for every
+			 * stack and state.
+			 */
+			public int func_77619_b() {
+				return 0;
+			}
+
+			public int func_77626_a(ItemStack par1ItemStack) {
+				return 0;
+			}
+			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+				return 1F;
+			}
+
+		}
+
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Turns one mcreator_enderPurpurPillar0 into four mcreator_enderPlanksPurpur, shapeless, matching
+ * the other numbered recipes.
+ */
+public class mcreator_enderPlanksPurpurRecipe1 extends minecraftotherworld.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_enderPlanksPurpur.block, (int) (4));
+		Ingredient[] recipe = new Ingredient[] { 
+				Ingredient.func_193369_a(new ItemStack(mcreator_enderPurpurPillar0.block, (int) 1)) 
+		};
+		// The name ends in 1 so it does not collide with the sibling recipes 0, 2, 3 and 4.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:enderplankspurpurrecipe1"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

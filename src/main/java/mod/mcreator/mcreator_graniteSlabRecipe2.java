@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_graniteSlabRecipe2 extends minecraftotherworld.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_graniteSlab.block, (int) (1));
+		// Middle-row variant: three field_150348_b with metadata 2 make one slab. Only metadata 2
+		// matches. Recipes 1 and 3 cover the top and bottom rows.
+		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 2)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 2)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 2)) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:graniteslabrecipe2"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_palmLogFuel extends minecraftotherworld.ModElement {
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+
+		// Compares items only, so count and metadata do not matter.
+		if (fuel.func_77973_b() == new ItemStack(mcreator_palmLog0.block).func_77973_b()) {
+			return 300;
+		}
+
+		return 0;
+	}
+
+}

@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rubyAxeRecipe1 extends minecraftotherworld.ModElement
+{
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(
+				(mcreator_rubyAxe.block),
+				(int) (1));
+		// Mirror of variant 0, shifted to the right columns: rubies at slots 1, 2, 5 and sticks at
+		// 4, 7. Entries are 3 + 2*5 = 13.
+		Object[] recipe = new Object[13];
+		recipe[0] = " 12";
+		recipe[1] = " 45";
+		recipe[2] = " 7 ";
+		recipe[3] = '1';
+		recipe[4] = Ingredient
+				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+		recipe[5] = '2';
+		recipe[6] = Ingredient
+				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+		recipe[7] = '4';
+		recipe[8] = Ingredient
+				.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+		recipe[9] = '5';
+		recipe[10] = Ingredient
+				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+		recipe[11] = '7';
+		recipe[12] = Ingredient
+				.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+		// A distinct name per variant lets all four layouts be registered together.
+		GameRegistry.addShapedRecipe(
+				new ResourceLocation("minecraftotherworld:rubyaxerecipe1"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_rubyDust extends minecraftotherworld.ModElement
+{
+	/**
+	 * Built when the class loads. The constructor registers the item itself, so a second
+	 * ItemCustom would register another item under "rubydust".
+	 */
+	public static Item block = new ItemCustom();
+
+	public void load(FMLInitializationEvent event)
+	{
+		// Model binding uses client-only classes, so it runs only on the client side, for metadata
+		// 0.
+		if (event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation(
+							"minecraftotherworld:rubydust", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("rubydust");
+			setRegistryName("rubydust");
+			// This item goes on the techno tab, not the items tab used by ruby.
+			func_77637_a(mcreator_technoTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack,
+				IBlockState par2Block)
+		{
+			return 1F;
+		}
+
+	}
+}

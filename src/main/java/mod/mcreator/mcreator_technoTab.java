@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Creative tab built when this class loads, shown with one mcreator_rabiumDust as its icon.
+ */
+public class mcreator_technoTab extends minecraftotherworld.ModElement {
+	public static CreativeTabs tab = new CreativeTabs("tabtechnotab") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_rabiumDust.block, (int) (1));
+		}
+
+		// Returning false leaves the search field off this tab.
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+
+	};
+}

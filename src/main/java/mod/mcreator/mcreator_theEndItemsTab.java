@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Creative tab built when this class loads, shown with one mcreator_eetleNestItemOre as its icon.
+ */
+public class mcreator_theEndItemsTab extends minecraftotherworld.ModElement {
+	public static CreativeTabs tab = new CreativeTabs("tabtheenditemstab") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_eetleNestItemOre.block, (int) (1));
+		}
+
+		// Returning false leaves the search field off this tab.
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+
+	};
+}
