@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Launcher;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+class MobsTest {
+	static World world = new World(0, false);
+
+	@BeforeAll
+	static void start() throws Exception {
+		Launcher.launch(Side.CLIENT);
+	}
+
+	static Biome.SpawnListEntry spawn(Class<?> mob, String biome) {
+		return Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).func_76747_a(EnumCreatureType.MONSTER).stream()
+				.filter(s -> s.field_76300_b == mob).findFirst().orElse(null);
+	}
+
+	@Test
+	void mobsAreRegisteredWithTheirSpawnsAndRenderers() {
+		Object[][] mobs = { { "bigscorpion", mcreator_bigScorpion.EntitybigScorpion.class, 53, "mutated_desert", 20 },
+				{ "evilmummy", mcreator_evilMummy.EntityevilMummy.class, 51, "desert_hills", 20 },
+				{ "firedemon", mcreator_fireDemon.EntityfireDemon.class, 33, "hell", 16 } };
+		for (Object[] mob : mobs) {
+			EntityRegistry.EntityEntry entry = EntityRegistry.ENTITIES.get(new ResourceLocation("minecraftotherworld", (String) mob[0]));
+			assertSame(mob[1], entry.entityClass);
+			assertEquals(mob[2], entry.id);
+			assertEquals(mob[4], spawn((Class<?>) mob[1], (String) mob[3]).field_76292_a);
+			assertTrue(RenderingRegistry.RENDERERS.containsKey(mob[1]));
+		}
+		assertNull(spawn(mcreator_fireDemon.EntityfireDemon.class, "desert"));
+	}
+
+	@Test
+	void mobsDropTheirItems() {
+		assertSame(Items.field_151103_aS, new mcreator_phaleton.Entityphaleton(world).func_146068_u());
+		assertSame(Items.field_151007_F, new mcreator_bigScorpion.EntitybigScorpion(world).func_146068_u());
+		assertNull(new mcreator_fireDemon.EntityfireDemon(world).func_146068_u());
+
+		new mcreator_evilMummy.EntityevilMummy(world).dropRareDrop(0);
+		EntityItem drop = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
+		assertSame(Items.field_151007_F, drop.func_92059_d().func_77973_b());
+	}
+
+	@Test
+	void phaletonShootsAnArrowTowardItsTarget() {
+		World here = new World(0, false);
+		mcreator_phaleton.Entityphaleton phaleton = new mcreator_phaleton.Entityphaleton(here);
+		mcreator_phaleton.Entityphaleton target = new mcreator_phaleton.Entityphaleton(here);
+		target.func_70107_b(-10, 0, 5);
+		phaleton.func_82196_d(target, 1.0F);
+		mcreator_phaleton.EntityArrowCustom arrow = (mcreator_phaleton.EntityArrowCustom) here.field_72996_f.get(0);
+		assertSame(phaleton, arrow.field_70250_c);
+		assertTrue(arrow.field_70159_w < 0 && arrow.field_70179_y > 0 && arrow.field_70181_x > 0);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: only what the mod calls, no game logic.
+package net.minecraft.client.model;
+
+public class ModelSilverfish extends ModelBase {
+}
