@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Launcher;
@@ -20,6 +21,7 @@ class StartServerTest {
 		Launcher.launch(Side.SERVER);
 		assertSame(mcreator_tin.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraftotherworld:tin")));
 		assertNull(Minecraft.func_71410_x().func_175599_af().func_175037_a().model(mcreator_tin.block, 0));
+		assertNull(Minecraft.func_71410_x().func_175599_af().func_175037_a().model(Item.func_150898_a(mcreator_acaciaTable.block), 0));
 		assertTrue(RenderingRegistry.RENDERERS.isEmpty());
 	}
 }
