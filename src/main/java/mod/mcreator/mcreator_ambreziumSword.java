@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_ambreziumSword extends minecraftotherworld.ModElement {
+	/**
+	 * Creating the item registers it as "ambreziumsword", so registration happens when this class initialises.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The model binding uses client-only classes, so it runs on the client alone.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("minecraftotherworld:ambreziumsword", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends ItemSword {
+		public ItemCustom() {
+			// harvest level 3, 1800 uses, efficiency 9.0, damage 3.5, enchantability 15, as every ambrezium tool
+			super(EnumHelper.addToolMaterial("AMBREZIUMSWORD", 3, 1800, 9.0F, 3.5F, 15));
+			func_77655_b("ambreziumsword");
+			setRegistryName("ambreziumsword");
+			func_77637_a(mcreator_toolsTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

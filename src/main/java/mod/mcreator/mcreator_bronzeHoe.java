@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bronzeHoe extends minecraftotherworld.ModElement {
+	/**
+	 * Creating the item registers it as "bronzehoe", so registration happens when this class initialises.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The model binding uses client-only classes, so it runs on the client alone.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("minecraftotherworld:bronzehoe", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends ItemHoe {
+		public ItemCustom() {
+			// harvest level 2, 300 uses, efficiency 6.5, damage 2.0, enchantability 12, as every bronze tool
+			super(EnumHelper.addToolMaterial("BRONZEHOE", 2, 300, 6.5F, 2.0F, 12));
+			func_77655_b("bronzehoe");
+			setRegistryName("bronzehoe");
+			func_77637_a(mcreator_toolsTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_tinShovel extends minecraftotherworld.ModElement {
+	/**
+	 * Creating the item registers it as "tinshovel", so registration happens when this class initialises.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The model binding uses client-only classes, so it runs on the client alone.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("minecraftotherworld:tinshovel", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends ItemSpade {
+		public ItemCustom() {
+			// harvest level 1, 160 uses, efficiency 5.0, damage 1.0, enchantability 10, as every tin tool
+			super(EnumHelper.addToolMaterial("TINSHOVEL", 1, 160, 5.0F, 1.0F, 10));
+			func_77655_b("tinshovel");
+			setRegistryName("tinshovel");
+			func_77637_a(mcreator_toolsTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}
