@@ -2,11 +2,20 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
+import net.minecraft.world.World;
+
 public class mcreator_commandItemGuiOnButtonClickedWeatherRain extends minecraftotherworld.ModElement {
 
 	/**
-	 * Never reads dependencies, so any map, even null, does nothing.
+	 * Starts rain without thunder. A missing world is logged and nothing changes.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure commandItemGuiOnButtonClickedWeatherRain!");
+			return;
+		}
+		World world = (World) dependencies.get("world");
+		world.func_72912_H().func_76084_b(true);
+		world.func_72912_H().func_76069_a(false);
 	}
 }

@@ -632,6 +632,27 @@ public class minecraftotherworld implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_woodenHammerRecipe());
 		elements.add(new mcreator_woodenHammerRecipePlanksCactus());
 		elements.add(new mcreator_woodenHammerRightClickedOnBlock());
+		elements.add(new mcreator_campfireOn());
+		elements.add(new mcreator_campfireOnMobPlayerColidesBlock());
+		elements.add(new mcreator_campfireOnRecipe());
+		elements.add(new mcreator_drowned());
+		elements.add(new mcreator_lavaned());
+		elements.add(new mcreator_lavanedMobDies());
+		elements.add(new mcreator_lavanedMobIsHurt());
+		elements.add(new mcreator_netherCow());
+		elements.add(new mcreator_netherCowMobIsHurt());
+		elements.add(new mcreator_netherPig());
+		elements.add(new mcreator_netherPigMobIsHurt());
+		elements.add(new mcreator_netherTramp());
+		elements.add(new mcreator_netherTrampItIsStruckByLightning());
+		elements.add(new mcreator_totemOfWater());
+		elements.add(new mcreator_totemOfWaterItemInInventoryTick());
+		elements.add(new mcreator_totemofLava());
+		elements.add(new mcreator_totemofLavaItemInInventoryTick());
+		elements.add(new mcreator_totemsTab());
+		elements.add(new mcreator_watecow());
+		elements.add(new mcreator_watepig());
+		elements.add(new mcreator_watersk());
 	}
 
 	/** The burn time of the first element that knows the stack, else 0. */
