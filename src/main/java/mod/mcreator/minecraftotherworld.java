@@ -653,6 +653,11 @@ public class minecraftotherworld implements IFuelHandler, IWorldGenerator {
 		elements.add(new mcreator_watecow());
 		elements.add(new mcreator_watepig());
 		elements.add(new mcreator_watersk());
+		elements.add(new mcreator_bambooBiome());
+		elements.add(new mcreator_eetle());
+		elements.add(new mcreator_eetleLarva());
+		elements.add(new mcreator_enderBiome());
+		elements.add(new mcreator_panda());
 	}
 
 	/** The burn time of the first element that knows the stack, else 0. */
