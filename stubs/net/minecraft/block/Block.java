@@ -27,8 +27,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected int field_149786_r = 255;
 	private String field_149770_b;
 	private CreativeTabs field_149772_a;
-	private String harvestTool;
-	private int harvestLevel = -1;
 	private final IBlockState[] states;
 
 	public Block(Material material) {
@@ -68,10 +66,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.field_149772_a = tab;
 		return this;
@@ -86,21 +80,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType func_185467_w() {
-		return field_149762_H;
-	}
-
 	public void setHarvestLevel(String tool, int level) {
-		this.harvestTool = tool;
-		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	public IBlockState func_176223_P() {
@@ -113,10 +93,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int func_176201_c(IBlockState state) {
 		return ((State) state).meta;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 
 	public BlockRenderLayer func_180664_k() {

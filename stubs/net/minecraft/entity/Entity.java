@@ -29,7 +29,6 @@ public abstract class Entity {
 	public float field_70138_W = 0.6F;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private int field_190534_ay;
@@ -67,10 +66,6 @@ public abstract class Entity {
 		return !field_70178_ae && field_190534_ay > 0;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
@@ -96,9 +91,5 @@ public abstract class Entity {
 		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
 		field_70170_p.func_72838_d(drop);
 		return drop;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23: only what the mod calls, no game logic.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Set;
 import java.util.function.Consumer;
 
@@ -49,20 +47,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.func_82594_a(key) != null;
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.func_148742_b();
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		Collection<V> values = new ArrayList<>();
-		for (ResourceLocation key : getKeys())
-			values.add(getValue(key));
-		return values;
 	}
 }

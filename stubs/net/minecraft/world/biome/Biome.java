@@ -22,8 +22,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** The biomes by name, the same entries as ForgeRegistries.BIOMES. */
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = ((ForgeRegistry<Biome>) ForgeRegistries.BIOMES).entries();
 	private final String field_185412_a;
-	private final float field_185414_c;
-	private final int field_185419_h;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -41,20 +39,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(BiomeProperties properties) {
 		this.field_185412_a = properties.field_185413_a;
-		this.field_185414_c = properties.field_185415_b;
-		this.field_185419_h = properties.field_185420_g;
 	}
 
 	public String func_185359_l() {
 		return field_185412_a;
-	}
-
-	public float func_185353_n() {
-		return field_185414_c;
-	}
-
-	public int func_76727_i() {
-		return field_185419_h;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
