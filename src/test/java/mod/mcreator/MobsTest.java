@@ -1,16 +1,22 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -68,5 +74,45 @@ class MobsTest {
 		mcreator_phaleton.EntityArrowCustom arrow = (mcreator_phaleton.EntityArrowCustom) here.field_72996_f.get(0);
 		assertSame(phaleton, arrow.field_70250_c);
 		assertTrue(arrow.field_70159_w < 0 && arrow.field_70179_y > 0 && arrow.field_70181_x > 0);
+	}
+
+	@Test
+	void everyMobHasItsOwnIdAndARendererOnTheClient() {
+		assertEquals(19, EntityRegistry.ENTITIES.size());
+		Set<Integer> ids = new HashSet<>();
+		for (EntityRegistry.EntityEntry entry : EntityRegistry.ENTITIES.values()) {
+			assertTrue(ids.add(entry.id), entry.name);
+			assertSame(minecraftotherworld.instance, entry.mod);
+			assertTrue(RenderingRegistry.RENDERERS.containsKey(entry.entityClass), entry.name);
+		}
+		assertEquals(10, spawn(mcreator_watepig.Entitywatepig.class, "minecraftotherworld:theseahell").field_76292_a);
+	}
+
+	@Test
+	void newMobsDropTheModsItems() {
+		assertSame(mcreator_netherBeef.block, new mcreator_netherCow.EntitynetherCow(world).func_146068_u());
+		assertSame(mcreator_netherPorkchop.block, new mcreator_netherPig.EntitynetherPig(world).func_146068_u());
+		assertSame(mcreator_eetleMoult.block, new mcreator_eetle.Entityeetle(world).func_146068_u());
+		assertNull(new mcreator_watersk.Entitywatersk(world).func_146068_u());
+	}
+
+	@Test
+	void attributesSetHealthAndAttackWhereTheMobHasThem() {
+		mcreator_demonVoodoo1.EntitydemonVoodoo1 demon = new mcreator_demonVoodoo1.EntitydemonVoodoo1(world);
+		assertEquals(75, demon.func_110143_aJ());
+		assertEquals(10, demon.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		mcreator_panda.Entitypanda panda = new mcreator_panda.Entitypanda(world);
+		assertEquals(10, panda.func_110143_aJ());
+		assertNull(panda.func_110148_a(SharedMonsterAttributes.field_111264_e));
+	}
+
+	@Test
+	void pandasBreedWithBeetrootOrBamboo() {
+		mcreator_panda.Entitypanda panda = new mcreator_panda.Entitypanda(world);
+		assertTrue(panda.func_70877_b(new ItemStack(Items.field_185164_cV)));
+		assertTrue(panda.func_70877_b(new ItemStack(mcreator_bambooItem.block)));
+		assertFalse(panda.func_70877_b(new ItemStack(mcreator_tin.block)));
+		assertFalse(panda.func_70877_b(null));
+		assertTrue(panda.func_90011_a(panda) instanceof mcreator_panda.Entitypanda);
 	}
 }

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -100,6 +101,8 @@ class ProceduresTest {
 		assertFalse(player.func_70644_a(MobEffects.field_76427_o));
 		mcreator_totemOfWater.block.func_77663_a(new ItemStack(mcreator_totemOfWater.block), world, player, 0, false);
 		assertEquals(0, player.func_70660_b(MobEffects.field_76427_o).func_76458_c());
+		// a totem dropped on the ground has no carrier to give an effect to
+		mcreator_totemOfWater.block.func_77663_a(new ItemStack(mcreator_totemOfWater.block), world, new EntityItem(world, 0, 0, 0, ItemStack.field_190927_a), 0, false);
 	}
 
 	@Test
