@@ -39,6 +39,7 @@ public class Blocks {
 	public static final Block field_150478_aa = register("torch", new Block(Material.field_151594_q));
 	public static final Block field_150480_ab = register("fire", new Block(Material.field_151581_o));
 	public static final Block field_150486_ae = register("chest", new Block(Material.field_151575_d));
+	public static final Block field_150476_ad = register("oak_stairs", new Block(Material.field_151575_d));
 	public static final Block field_180395_cM = register("red_sandstone", new Block(Material.field_151576_e, 3));
 	public static final Block field_185767_cT = register("purpur_block", new Block(Material.field_151576_e));
 	public static final Block field_185768_cU = register("purpur_pillar", new Block(Material.field_151576_e));

@@ -12,8 +12,8 @@ public class mcreator_lapisLazuliDustUnrecipe extends minecraftotherworld.ModEle
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Uses the same metadata, 4, as the input of mcreator_lapisLazuliDustRecipe. Three dust in
-		// any cells give a stack of three.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (3), (int) (4));
+		// any cells give one.
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(mcreator_lapisLazuliDust.block, (int) (1))),
 				Ingredient.func_193369_a(new ItemStack(mcreator_lapisLazuliDust.block, (int) (1))),

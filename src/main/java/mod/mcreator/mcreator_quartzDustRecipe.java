@@ -8,14 +8,14 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * One dust gives three of the vanilla item. The Unrecipe reverses this at 3:1, and both counts
+ * One of the vanilla item gives three dust. The Unrecipe reverses this at 3:1, and both counts
  * must stay matched or crafting back and forth makes or loses items.
  */
 public class mcreator_quartzDustRecipe extends minecraftotherworld.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151128_bU, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_quartzDust.block, (int) (3));
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_quartzDust.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151128_bU, (int) (1)) }) };
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("minecraftotherworld:quartzdustrecipe"),
 				new ResourceLocation("custom"),

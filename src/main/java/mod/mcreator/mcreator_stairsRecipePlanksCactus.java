@@ -12,7 +12,7 @@ public class mcreator_stairsRecipePlanksCactus extends minecraftotherworld.ModEl
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Each craft gives a stack of 4.
-		ItemStack recStack = new ItemStack(Blocks.field_150350_a, (int) (4));
+		ItemStack recStack = new ItemStack(Blocks.field_150476_ad, (int) (4));
 		// Keys are cell numbers 0-8, read row by row. So "  2", " 45", "678" fills cell 2 and
 		// cells 4-8 with planks, a six-plank stair shape.
 		Object[] recipe = {"  2", " 45", "678", Character.valueOf('2'),

@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapedRecipes;
@@ -49,5 +51,24 @@ class RecipesTest {
 		assertSame(Items.field_151100_aR, dye.func_77571_b().func_77973_b());
 		assertEquals(13, dye.func_77571_b().func_77960_j());
 		assertEquals(2, dye.func_77571_b().func_190916_E());
+	}
+
+	@Test
+	void dustExchangesOneItemForThreeDustBothWays() {
+		ShapelessRecipes quartz = (ShapelessRecipes) recipe("quartzdustrecipe");
+		assertTrue(quartz.field_77579_b.get(0).apply(new ItemStack(Items.field_151128_bU)));
+		assertSame(mcreator_quartzDust.block, quartz.func_77571_b().func_77973_b());
+		assertEquals(3, quartz.func_77571_b().func_190916_E());
+		ShapelessRecipes lapis = (ShapelessRecipes) recipe("lapislazulidustunrecipe");
+		assertEquals(3, lapis.field_77579_b.size());
+		assertEquals(1, lapis.func_77571_b().func_190916_E());
+		assertEquals(4, lapis.func_77571_b().func_77960_j());
+	}
+
+	@Test
+	void cactusPlanksMakeOakStairs() {
+		ItemStack stairs = recipe("stairsrecipeplankscactus").func_77571_b();
+		assertSame(Item.func_150898_a(Blocks.field_150476_ad), stairs.func_77973_b());
+		assertEquals(4, stairs.func_190916_E());
 	}
 }
