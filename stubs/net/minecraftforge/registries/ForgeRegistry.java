@@ -23,10 +23,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return entries;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -53,6 +52,6 @@ class WorldTest {
 		GameRegistry.generateWorld(1, 1, overworld, null, null);
 		assertEquals(1, count(nether, mcreator_theLavestLava.block));
 		assertEquals(0, count(overworld, mcreator_theLavestLava.block));
-		assertTrue(count(nether, mcreator_theSeaLava.block) == 0);
+		assertEquals(0, count(nether, mcreator_theSeaLava.block));
 	}
 }

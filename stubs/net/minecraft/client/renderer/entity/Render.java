@@ -14,8 +14,4 @@ public abstract class Render<T extends Entity> {
 	protected ResourceLocation func_110775_a(T entity) {
 		return null;
 	}
-
-	public ResourceLocation texture(T entity) {
-		return func_110775_a(entity);
-	}
 }
