@@ -27,7 +27,6 @@ public abstract class Entity {
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70138_W = 0.6F;
-	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
@@ -39,7 +38,6 @@ public abstract class Entity {
 	}
 
 	public void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
 		this.field_70131_O = height;
 	}
 

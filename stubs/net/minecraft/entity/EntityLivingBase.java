@@ -23,7 +23,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	private float field_70746_aG;
-	protected boolean field_70729_aU;
 	public float field_70761_aq;
 	public float field_70759_as;
 	public float field_70747_aH = 0.02F;
@@ -74,7 +73,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		this.field_70729_aU = true;
 	}
 
 	public boolean func_70644_a(Potion potion) {

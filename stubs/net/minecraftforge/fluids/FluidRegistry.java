@@ -10,10 +10,8 @@ import java.util.Set;
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
-	private static boolean universalBucketEnabled = false;
 
 	public static void enableUniversalBucket() {
-		universalBucketEnabled = true;
 	}
 
 	/** False when a fluid of that name is already registered. */

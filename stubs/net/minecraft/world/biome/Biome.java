@@ -81,38 +81,28 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		private final String field_185413_a;
-		private float field_185415_b = 0.5F;
-		private float field_185416_c = 0.5F;
-		private float field_185417_d = 0.1F;
-		private float field_185418_e = 0.2F;
-		private int field_185420_g = 16777215;
 
 		public BiomeProperties(String name) {
 			this.field_185413_a = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
-			this.field_185415_b = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.field_185416_c = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.field_185417_d = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.field_185418_e = heightVariation;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.field_185420_g = waterColor;
 			return this;
 		}
 	}
