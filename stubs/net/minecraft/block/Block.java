@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23: only what the mod calls, no game logic.
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -8,6 +10,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -115,6 +118,19 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);
+	}
+
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
+	/** What breaking the block drops: its dropped item, as many times as it says, with its metadata. */
+	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		Random rand = new Random();
+		List<ItemStack> drops = new ArrayList<>();
+		for (int i = func_149745_a(rand); i > 0; i--)
+			drops.add(new ItemStack(func_180660_a(state, rand, fortune), 1, func_180651_a(state)));
+		return drops;
 	}
 
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {

@@ -119,6 +119,11 @@ public class mcreator_campfireOn extends minecraftotherworld.ModElement {
 			return new ItemStack(Items.field_151044_h, (int) (1), 1).func_77973_b();
 		}
 		
+		// metadata of the dropped item: coal 1 is charcoal
+		public int func_180651_a(IBlockState state) {
+			return 1;
+		}
+		
 		// client-side smoke particles
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
-import java.util.Random;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -85,8 +85,11 @@ class ProceduresTest {
 		campfire.func_180634_a(world, pos, campfire.func_176223_P(), player);
 		assertTrue(player.func_70027_ad());
 
-		assertSame(Items.field_151044_h, campfire.func_180660_a(campfire.func_176223_P(), new Random(), 0));
-		assertEquals(2, campfire.func_149745_a(new Random()));
+		// Breaking it drops two charcoal: coal with metadata 1.
+		List<ItemStack> drops = campfire.getDrops(world, pos, campfire.func_176223_P(), 0);
+		assertEquals(2, drops.size());
+		assertSame(Items.field_151044_h, drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_77960_j());
 		assertEquals(0.3, campfire.func_185496_a(null, world, pos).field_72337_e);
 		assertEquals(0, campfire.func_180656_a(null, world, pos, EnumFacing.UP));
 		assertEquals(0, campfire.func_176211_b(null, world, pos, EnumFacing.UP));
