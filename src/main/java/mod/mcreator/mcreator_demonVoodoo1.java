@@ -83,7 +83,7 @@ public class mcreator_demonVoodoo1 extends minecraftotherworld.ModElement
 			this.func_94061_f(false);
 			// Lower numbers win when tasks conflict. Priority 5 goes into the separate
 			// field_70715_bh list, so it picks targets rather than competing with movement.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
@@ -138,5 +138,6 @@ public class mcreator_demonVoodoo1 extends minecraftotherworld.ModElement
 			// Drops exactly one mcreator_voodooDoolAlex item.
 			this.func_145779_a(new ItemStack(mcreator_voodooDoolAlex.block, (int) (1)).func_77973_b(), 1);
 		}
+
 	}
 }

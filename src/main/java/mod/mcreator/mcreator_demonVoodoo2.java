@@ -75,8 +75,8 @@ public class mcreator_demonVoodoo2 extends minecraftotherworld.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Lower priority numbers are tried first, and a running task can block later ones that
-			// need the same control flags.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			// need the same control flags, so wandering ranks after the melee attack.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -137,5 +137,6 @@ public class mcreator_demonVoodoo2 extends minecraftotherworld.ModElement {
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_voodooDoolSteve.block, (int) (1)).func_77973_b(), (int) 1);
 		}
+
 	}
 }

@@ -87,7 +87,7 @@ public class mcreator_drowned extends minecraftotherworld.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// The leading integers are AI priorities, and lower numbers are tried first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));

@@ -80,9 +80,9 @@ public class mcreator_fireDemon extends minecraftotherworld.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			// Entries 1 to 8 are added in this order; only entry 5 goes to field_70715_bh, the
-			// others to field_70714_bg.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			// Wandering ranks 7, after the melee attack, so it cannot pull the demon out of a fight;
+			// only entry 5 goes to field_70715_bh, the others to field_70714_bg.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));

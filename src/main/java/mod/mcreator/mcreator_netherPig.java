@@ -64,7 +64,7 @@ customRender);}public static class EntitynetherPig extends EntityMob
 .field_70728_aV=5;this.field_70178_ae=true;this.func_94061_f(false);
 // Hitbox is 0.6 by 1.8, with 5 experience, fire immunity and AI left on. Lower goal numbers take
 // precedence; target goals sit in a separate list, so 5 and 6 compete only with each other.
-this.field_70714_bg.func_75776_a(1,new EntityAIWander(this,1));this.field_70714_bg.func_75776_a(2,new EntityAILookIdle(this));this
+this.field_70714_bg.func_75776_a(5,new EntityAIWander(this,1));this.field_70714_bg.func_75776_a(2,new EntityAILookIdle(this));this
 .field_70714_bg.func_75776_a(3,new EntityAILeapAtTarget(this,0.8f));
 this.field_70714_bg.func_75776_a(4,new EntityAIAttackMelee(this,
 1.2,false));this.field_70715_bh.func_75776_a(5,new EntityAIHurtByTarget(this,

@@ -82,7 +82,7 @@ public class mcreator_theSeaDemon extends minecraftotherworld.ModElement {
 
 			// Among competing tasks, lower numbers take precedence. The task at 5 goes into the
 			// separate target list, so its number does not compete with these movement tasks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));

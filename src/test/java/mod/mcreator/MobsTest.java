@@ -12,8 +12,12 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -62,6 +66,24 @@ class MobsTest {
 		new mcreator_evilMummy.EntityevilMummy(world).dropRareDrop(0);
 		EntityItem drop = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
 		assertSame(Items.field_151007_F, drop.func_92059_d().func_77973_b());
+	}
+
+	@Test
+	void meleeMobsRankTheirAttackBeforeWandering() {
+		EntityLiving[] mobs = { new mcreator_demonVoodoo1.EntitydemonVoodoo1(world), new mcreator_demonVoodoo2.EntitydemonVoodoo2(world),
+				new mcreator_drowned.Entitydrowned(world), new mcreator_fireDemon.EntityfireDemon(world),
+				new mcreator_netherCow.EntitynetherCow(world), new mcreator_netherPig.EntitynetherPig(world),
+				new mcreator_theSeaDemon.EntitytheSeaDemon(world) };
+		for (EntityLiving mob : mobs) {
+			int attack = -1, wander = -1;
+			for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.field_75782_a) {
+				if (entry.field_75733_a instanceof EntityAIAttackMelee)
+					attack = entry.field_75731_b;
+				if (entry.field_75733_a instanceof EntityAIWander)
+					wander = entry.field_75731_b;
+			}
+			assertTrue(attack >= 0 && attack < wander, mob.getClass().getName());
+		}
 	}
 
 	@Test
