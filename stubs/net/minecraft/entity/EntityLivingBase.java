@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -72,7 +73,13 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** Death drops the loot; the hit counts as recent when a player dealt it. */
 	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			func_184610_a(cause.func_76346_g() instanceof EntityPlayer, 0, cause);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 	}
 
 	public boolean func_70644_a(Potion potion) {

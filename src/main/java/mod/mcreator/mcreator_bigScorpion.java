@@ -106,7 +106,16 @@ return 1.0f;
 }
 
 protected void dropRareDrop(int par1) {
-this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b(), 1);
+this.func_70099_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), 0.0F);
+}
+
+// the game's drop hook: the rare drop falls when a player made the kill, in 5 of 200 rolls, one
+// more for each looting level
+@Override
+protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+this.dropRareDrop(lootingModifier);
 }
 
 }

@@ -138,5 +138,13 @@ public class mcreator_demonVoodoo2 extends minecraftotherworld.ModElement {
 			this.func_145779_a(new ItemStack(mcreator_voodooDoolSteve.block, (int) (1)).func_77973_b(), (int) 1);
 		}
 
+		// the game's drop hook: the rare drop falls when a player made the kill, in 5 of 200 rolls, one
+		// more for each looting level
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
 	}
 }

@@ -122,6 +122,15 @@ public class mcreator_eetle extends minecraftotherworld.ModElement {
 		protected void dropRareDrop(int par1) {	//custom rare drop
 			this.func_145779_a(new ItemStack(mcreator_eetleHorn.block, (int) (1)).func_77973_b(), 1);
 		}
+
+		// the game's drop hook: the rare drop falls when a player made the kill, in 5 of 200 rolls, one
+		// more for each looting level
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
 	}
 
 }

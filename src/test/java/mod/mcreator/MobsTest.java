@@ -7,20 +7,24 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.Random;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -66,6 +70,42 @@ class MobsTest {
 		new mcreator_evilMummy.EntityevilMummy(world).dropRareDrop(0);
 		EntityItem drop = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
 		assertSame(Items.field_151007_F, drop.func_92059_d().func_77973_b());
+	}
+
+	/** A roll of 0 out of 200 is always rare enough; 199 never is. */
+	static Random rolls(int roll) {
+		return new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return roll;
+			}
+		};
+	}
+
+	@Test
+	void rareDropsFallWhenAPlayerKillsTheMobAndTheRollIsRare() {
+		World here = new World(0, false);
+		EntityPlayer player = new EntityPlayer(here);
+		EntityLivingBase[] rare = { new mcreator_eetle.Entityeetle(here) {{ field_70146_Z = rolls(0); }},
+				new mcreator_bigScorpion.EntitybigScorpion(here) {{ field_70146_Z = rolls(0); }},
+				new mcreator_evilMummy.EntityevilMummy(here) {{ field_70146_Z = rolls(0); }},
+				new mcreator_demonVoodoo1.EntitydemonVoodoo1(here) {{ field_70146_Z = rolls(0); }},
+				new mcreator_demonVoodoo2.EntitydemonVoodoo2(here) {{ field_70146_Z = rolls(0); }},
+				new mcreator_phaleton.Entityphaleton(here) {{ field_70146_Z = rolls(0); }} };
+		ItemStack[] drops = { new ItemStack(mcreator_eetleHorn.block), new ItemStack(Items.field_151100_aR, 1, 1),
+				new ItemStack(Items.field_151007_F), new ItemStack(mcreator_voodooDoolAlex.block),
+				new ItemStack(mcreator_voodooDoolSteve.block), new ItemStack(Items.field_151031_f) };
+		for (int i = 0; i < rare.length; i++) {
+			rare[i].func_70097_a(DamageSource.func_76365_a(player), 1000);
+			ItemStack drop = ((EntityItem) here.field_72996_f.get(here.field_72996_f.size() - 1)).func_92059_d();
+			assertSame(drops[i].func_77973_b(), drop.func_77973_b());
+			assertEquals(drops[i].func_77960_j(), drop.func_77960_j());
+		}
+
+		int before = here.field_72996_f.size();
+		new mcreator_eetle.Entityeetle(here) {{ field_70146_Z = rolls(0); }}.func_70097_a(DamageSource.field_76377_j, 1000);
+		new mcreator_eetle.Entityeetle(here) {{ field_70146_Z = rolls(199); }}.func_70097_a(DamageSource.func_76365_a(player), 1000);
+		assertEquals(before, here.field_72996_f.size());
 	}
 
 	@Test
