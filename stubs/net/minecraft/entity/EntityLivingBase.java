@@ -75,8 +75,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Death drops the loot; the hit counts as recent when a player dealt it. */
 	public void func_70645_a(DamageSource cause) {
-		if (!field_70170_p.field_72995_K)
-			func_184610_a(cause.func_76346_g() instanceof EntityPlayer, 0, cause);
+		func_184610_a(cause.func_76346_g() instanceof EntityPlayer, 0, cause);
 	}
 
 	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
