@@ -11,9 +11,9 @@ public class mcreator_ambreziumBlockUnrecipe extends minecraftotherworld.ModElem
 	public void load(FMLInitializationEvent event) {
 		// Output count 9 must equal the nine ambrezium used in mcreator_ambreziumBlockRecipe to
 		// keep the conversion even.
-		ItemStack recStack = new ItemStack(mcreator_ambrezium.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_ambrezium.block, 9);
 		Ingredient[] recipe = new Ingredient[] { 
-		Ingredient.func_193369_a(new ItemStack(mcreator_ambreziumBlock.block, (int) (1))) };
+		Ingredient.func_193369_a(new ItemStack(mcreator_ambreziumBlock.block, 1)) };
 		// Shapeless, so the block may sit in any cell.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:ambreziumblockunrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

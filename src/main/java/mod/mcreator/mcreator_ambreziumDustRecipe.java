@@ -11,9 +11,9 @@ public class mcreator_ambreziumDustRecipe extends minecraftotherworld.ModElement
 	public void load(FMLInitializationEvent event) {
 		// One ambrezium yields 3 dust, and mcreator_ambreziumDustUnrecipe takes 3 dust back to 1
 		// ambrezium, so 1 → 3 → 1 is lossless.
-		ItemStack recStack = new ItemStack(mcreator_ambreziumDust.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_ambreziumDust.block, 3);
 		Ingredient[] recipe = new Ingredient[] { 
-		Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, (int) (1))) };
+		Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:ambreziumdustrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

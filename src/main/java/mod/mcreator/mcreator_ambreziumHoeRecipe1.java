@@ -15,11 +15,11 @@ public class mcreator_ambreziumHoeRecipe1 extends minecraftotherworld.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ambreziumHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ambreziumHoe.block, 1);
 		// '4' and '7' are rows 1 and 2 of column 1 (row*3+column). Column 2 must stay empty.
-		Object[] recipe = new Object[]{"01 ", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		Object[] recipe = new Object[]{"01 ", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:ambreziumhoerecipe1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

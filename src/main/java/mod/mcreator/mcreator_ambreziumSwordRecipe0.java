@@ -15,10 +15,10 @@ public class mcreator_ambreziumSwordRecipe0 extends minecraftotherworld.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ambreziumSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ambreziumSword.block, 1);
 		// Blank columns stay in the 3x3 pattern, so they must be empty for a match.
-		Object[] recipe = new Object[]{"0  ", "3  ", "6  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		Object[] recipe = new Object[]{"0  ", "3  ", "6  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:ambreziumswordrecipe0"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

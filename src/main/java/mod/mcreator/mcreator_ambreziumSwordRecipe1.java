@@ -14,9 +14,9 @@ public class mcreator_ambreziumSwordRecipe1 extends minecraftotherworld.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ambreziumSword.block, (int) (1));
-		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_ambreziumSword.block, 1);
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// The name must stay unique, since sword0 and sword2 give the same sword.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:ambreziumswordrecipe1"), new ResourceLocation("custom"), recStack, recipe);
 	}

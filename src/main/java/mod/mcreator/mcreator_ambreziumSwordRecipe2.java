@@ -14,9 +14,9 @@ public class mcreator_ambreziumSwordRecipe2 extends minecraftotherworld.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ambreziumSword.block, (int) (1));
-		Object[] recipe = new Object[]{"  2", "  5", "  8", '2', Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_ambreziumSword.block, 1);
+		Object[] recipe = new Object[]{"  2", "  5", "  8", '2', Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ambrezium.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// Needs its own name, apart from the other sword variants.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:ambreziumswordrecipe2"), new ResourceLocation("custom"), recStack, recipe);
 	}

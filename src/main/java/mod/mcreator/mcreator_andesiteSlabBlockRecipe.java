@@ -13,9 +13,9 @@ public class mcreator_andesiteSlabBlockRecipe extends minecraftotherworld.ModEle
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_andesiteSlabBlock.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_andesiteSlab.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_andesiteSlab.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_andesiteSlabBlock.block, 1);
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_andesiteSlab.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_andesiteSlab.block, 1))};
 		// Shapeless, so the two slab ingredients match in any slots, but no other item may be in
 		// the grid.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:andesiteslabblockrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -15,11 +15,11 @@ public class mcreator_andesiteSlabRecipe1 extends minecraftotherworld.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_andesiteSlab.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_andesiteSlab.block, 1);
 		// Meta 6 limits the ingredient to that variant, so other metas of the block don't match.
 		// The two blank rows must stay empty.
-		Object[] recipe = new Object[]{"012", "   ", "   ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 6)), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 6)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), 6))};
+		Object[] recipe = new Object[]{"012", "   ", "   ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 6)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 6)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 6))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:andesiteslabrecipe1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -16,7 +16,7 @@ public static CreativeTabs tab = new CreativeTabs("tabarmortab") {
 
 @SideOnly(Side.CLIENT)
 public ItemStack func_78016_d() {
-return new ItemStack(Items.field_151027_R, (int) (1));
+return new ItemStack(Items.field_151027_R, 1);
 }
 
 @SideOnly(Side.CLIENT)

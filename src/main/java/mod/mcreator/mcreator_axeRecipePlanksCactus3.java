@@ -13,11 +13,11 @@ public class mcreator_axeRecipePlanksCactus3 extends minecraftotherworld.ModElem
 public void load(FMLInitializationEvent event) {
 ItemStack recStack;
 Object[] recipe;
-recStack = new ItemStack(Items.field_151053_p, (int) (1));
+recStack = new ItemStack(Items.field_151053_p, 1);
 // This is the layout of mcreator_axeRecipePlanksCactus0 shifted one column right: planks in cells
 // 1, 2 and 4, sticks in 5 and 8.
 recipe = new Object[]{
-" 12"," 45","  8",'1',Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, (int) (1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, (int) (1))),'4',Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, (int) (1))),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+" 12"," 45","  8",'1',Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 // The name suffix 3 keeps this registration from clashing with its three siblings.
 GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:axerecipeplankscactus3"), new ResourceLocation("custom"), recStack, recipe);
 }

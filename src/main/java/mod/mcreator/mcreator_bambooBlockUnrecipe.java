@@ -14,8 +14,8 @@ ItemStack recStack;
 Ingredient[] recipe;
 // The count 9 matches the nine inputs of mcreator_bambooBlockRecipe. Shapeless, so the block may
 // sit in any cell.
-recStack = new ItemStack(mcreator_bambooItem.block, (int) (9));
-recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_bambooBlock.block, (int) (1)))};
+recStack = new ItemStack(mcreator_bambooItem.block, 9);
+recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_bambooBlock.block, 1))};
 GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:bambooblockunrecipe"), new ResourceLocation("custom"), recStack, recipe);
 }
 }

@@ -13,11 +13,11 @@ public class mcreator_barrelRecipe extends minecraftotherworld.ModElement {
 public void load(FMLInitializationEvent event) {
 ItemStack recStack;
 Object[] recipe;
-recStack = new ItemStack(mcreator_barrel.block, (int) (1));
+recStack = new ItemStack(mcreator_barrel.block, 1);
 // The centre is a space and must stay empty. The top and bottom middle ('1', '7') take
 // field_150376_bx, and the other six cells take field_150344_f.
 recipe = new Object[]{
-"012","3 5","678",'0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),'1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, (int) (1))),'2',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),'6',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),'7',Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, (int) (1))),'8',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1)))};
+"012","3 5","678",'0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),'1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, 1)),'2',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),'6',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),'7',Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, 1)),'8',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1))};
 GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:barrelrecipe"), new ResourceLocation("custom"), recStack, recipe);
 }
 }

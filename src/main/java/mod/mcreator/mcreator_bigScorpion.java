@@ -65,7 +65,7 @@ public static class EntitybigScorpion extends EntitySpider {
 public EntitybigScorpion(World world) {
 super(world);
 this.func_70105_a(1.4f, 0.9f);
-this.field_70728_aV = (int)5;
+this.field_70728_aV = 5;
 this.field_70178_ae = false;
 this.func_94061_f(false);
 // The integers are priorities; lower values take precedence when two tasks conflict. Panic at 5
@@ -82,7 +82,7 @@ this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Cl
 @Override
 protected Item func_146068_u() {
 // The stack is built only to read its item, so the count 1 has no effect.
-return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 }
 
 @Override
@@ -106,7 +106,7 @@ return 1.0f;
 }
 
 protected void dropRareDrop(int par1) {
-this.func_70099_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), 0.0F);
+this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 1), 0.0F);
 }
 
 // the game's drop hook: the rare drop falls when a player made the kill, in 5 of 200 rolls, one

@@ -13,11 +13,11 @@ public class mcreator_birchTableRecipe extends minecraftotherworld.ModElement {
 public void load(FMLInitializationEvent event) {
 ItemStack recStack;
 Object[] recipe;
-recStack = new ItemStack(mcreator_birchTable.block, (int) (1));
+recStack = new ItemStack(mcreator_birchTable.block, 1);
 // The centre and bottom middle are empty. All seven keys use damage 2, so the same block with any
 // other damage value will not match.
 recipe = new Object[]{
-"012","3 5","6 8",'0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1),(int) (2))),'1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1),(int) (2))),'2',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1),(int) (2))),'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1),(int) (2))),'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1),(int) (2))),'6',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1),(int) (2))),'8',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1),(int) (2)))};
+"012","3 5","6 8",'0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,2)),'1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,2)),'2',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,2)),'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,2)),'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,2)),'6',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,2)),'8',Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1,2))};
 // The name must stay unique among all recipes registered under this namespace.
 GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:birchtablerecipe"), new ResourceLocation("custom"), recStack, recipe);
 }

@@ -17,7 +17,7 @@ public static CreativeTabs tab = new CreativeTabs("tabblockstab") {
 // SideOnly strips these methods from a dedicated server, so only client code may call them.
 @SideOnly(Side.CLIENT)
 public ItemStack func_78016_d() {
-return new ItemStack(Blocks.field_150349_c, (int) (1));
+return new ItemStack(Blocks.field_150349_c, 1);
 }
 
 @SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class mcreator_booksDecorativeTab extends minecraftotherworld.ModElement 
         public ItemStack func_78016_d() {
             // The icon stack is built on each call, so mcreator_bookB1 is only touched when the
             // icon is asked for.
-            return new ItemStack(mcreator_bookB1.block, (int) (1));
+            return new ItemStack(mcreator_bookB1.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

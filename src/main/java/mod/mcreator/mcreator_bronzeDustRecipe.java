@@ -13,13 +13,13 @@ public class mcreator_bronzeDustRecipe extends minecraftotherworld.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bronzeDust.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_bronzeDust.block, 1);
         // Shapeless: the four ingredients match in any slots and order. Each entry consumes one
         // item, so the listed duplicates set the 2:2 ratio.
-        Ingredient recipe[] = new Ingredient[]{(Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_copperDust.block, (int) (1)))})),
-                (Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_tinDust.block, (int) (1)))})),
-                (Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_tinDust.block, (int) (1)))})),
-                (Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_copperDust.block, (int) (1)))}))};
+        Ingredient recipe[] = new Ingredient[]{(Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_copperDust.block, 1))})),
+                (Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_tinDust.block, 1))})),
+                (Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_tinDust.block, 1))})),
+                (Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_copperDust.block, 1))}))};
         // Registry name must be unique among these recipes.
         GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:bronzedustrecipe"),
                 new ResourceLocation("custom"), recStack, recipe);

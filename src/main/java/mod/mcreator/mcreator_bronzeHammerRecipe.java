@@ -15,18 +15,18 @@ public class mcreator_bronzeHammerRecipe extends minecraftotherworld.ModElement 
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bronzeHammer.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_bronzeHammer.block, 1);
         // Keys equal slot numbers (row times three plus column). Slots 1 and 5 take ingots and
         // slots 4 and 6 take the other item, giving a diagonal shape from bottom-left to
         // top-right.
         Object[] recipe = new Object[]{" 1 ", " 45", "6  ", Character.valueOf((char) '1'),
-                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_bronzeIngot.block, (int) (1)))}),
+                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_bronzeIngot.block, 1))}),
                 Character.valueOf((char) '4'),
-                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151055_y, (int) (1)))}),
+                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151055_y, 1))}),
                 Character.valueOf((char) '5'),
-                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_bronzeIngot.block, (int) (1)))}),
+                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_bronzeIngot.block, 1))}),
                 Character.valueOf((char) '6'),
-                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151055_y, (int) (1)))})};
+                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151055_y, 1))})};
         // Unique registry name. It shares the "custom" group with the other bronze recipes.
         GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:bronzehammerrecipe"),
                 new ResourceLocation("custom"), recStack, recipe);

@@ -15,17 +15,17 @@ public class mcreator_bronzeHoeRecipe1 extends minecraftotherworld.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bronzeHoe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_bronzeHoe.block, 1);
         // Keys are slot numbers: 0 and 1 on row 0, then 3 and 6 straight below slot 0 (adding 3
         // per row).
         Object[] recipe = new Object[]{"01 ", "3  ", "6  ", Character.valueOf((char) '0'),
-                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_bronzeIngot.block, (int) (1)))}),
+                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_bronzeIngot.block, 1))}),
                 Character.valueOf((char) '1'),
-                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_bronzeIngot.block, (int) (1)))}),
+                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_bronzeIngot.block, 1))}),
                 Character.valueOf((char) '3'),
-                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151055_y, (int) (1)))}),
+                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151055_y, 1))}),
                 Character.valueOf((char) '6'),
-                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151055_y, (int) (1)))})};
+                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151055_y, 1))})};
         // Each of the four hoe recipes needs its own registry name.
         GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:bronzehoerecipe1"),
                 new ResourceLocation("custom"), recStack, recipe);

@@ -14,16 +14,16 @@ public class mcreator_bronzeHoeRecipe2 extends minecraftotherworld.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bronzeHoe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_bronzeHoe.block, 1);
         // Slots 1 and 2 take ingots. Slots 4 and 7 sit under slot 1 (1+3, 1+6).
         Object[] recipe = new Object[]{" 12", " 4 ", " 7 ", Character.valueOf((char) '1'),
-                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_bronzeIngot.block, (int) (1)))}),
+                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_bronzeIngot.block, 1))}),
                 Character.valueOf((char) '2'),
-                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_bronzeIngot.block, (int) (1)))}),
+                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(mcreator_bronzeIngot.block, 1))}),
                 Character.valueOf((char) '4'),
-                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151055_y, (int) (1)))}),
+                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151055_y, 1))}),
                 Character.valueOf((char) '7'),
-                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151055_y, (int) (1)))})};
+                Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(Items.field_151055_y, 1))})};
         // Registry name must stay distinct from the other hoe variants.
         GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:bronzehoerecipe2"),
                 new ResourceLocation("custom"), recStack, recipe);

@@ -12,12 +12,12 @@ public class mcreator_bronzeIngotRecipe extends minecraftotherworld.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bronzeIngot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bronzeIngot.block, 1);
 		// Shapeless: three bronze dust in any three grid cells give one ingot.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_bronzeDust.block, (int) (1))), 
-				Ingredient.func_193369_a(new ItemStack(mcreator_bronzeDust.block, (int) (1))), 
-				Ingredient.func_193369_a(new ItemStack(mcreator_bronzeDust.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_bronzeDust.block, 1)), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_bronzeDust.block, 1)), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_bronzeDust.block, 1))};
 		// The first location is the recipe id and must stay unique among registered recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:bronzeingotrecipe"), new ResourceLocation("custom"), recStack,
 				recipe);

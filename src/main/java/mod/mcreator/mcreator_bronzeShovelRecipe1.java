@@ -13,12 +13,12 @@ public class mcreator_bronzeShovelRecipe1 extends minecraftotherworld.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bronzeShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bronzeShovel.block, 1);
 		// This pattern puts the column at the left edge. Recipe2 and Recipe3 repeat the layout in
 		// the middle and right columns, so all three ids must stay distinct.
-		Object[] recipe = new Object[] { "0  ", "3  ", "6  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeIngot.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		Object[] recipe = new Object[] { "0  ", "3  ", "6  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeIngot.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:bronzeshovelrecipe1"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

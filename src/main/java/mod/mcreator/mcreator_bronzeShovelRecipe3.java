@@ -13,12 +13,12 @@ public class mcreator_bronzeShovelRecipe3 extends minecraftotherworld.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bronzeShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bronzeShovel.block, 1);
 		// This is the right-column version of the shovel. Recipe1 and Recipe2 hold the left and
 		// middle columns, so keep all three layouts in step.
-		Object[] recipe = new Object[] { "  2", "  5", "  8", '2', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeIngot.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		Object[] recipe = new Object[] { "  2", "  5", "  8", '2', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeIngot.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:bronzeshovelrecipe3"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -13,12 +13,12 @@ public class mcreator_bronzeSwordRecipe3 extends minecraftotherworld.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bronzeSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bronzeSword.block, 1);
 		// This is the right-column sword layout: ingots in cells 2 and 5, the vanilla item in cell
 		// 8. Keep it in step with Recipe1 and Recipe3.
-		Object[] recipe = new Object[] { "  2", "  5", "  8", '2', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeIngot.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeIngot.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		Object[] recipe = new Object[] { "  2", "  5", "  8", '2', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeIngot.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeIngot.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:bronzeswordrecipe3"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -116,7 +116,7 @@ public class mcreator_campfireOn extends minecraftotherworld.ModElement {
 		
 		// item dropped when broken
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Items.field_151044_h, (int) (1), 1).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 1).func_77973_b();
 		}
 		
 		// metadata of the dropped item: coal 1 is charcoal

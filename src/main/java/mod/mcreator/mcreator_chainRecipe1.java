@@ -11,11 +11,11 @@ public class mcreator_chainRecipe1 extends minecraftotherworld.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 		// Same three-for-three yield as mcreator_chainRecipe0.
-		ItemStack recStack = new ItemStack(mcreator_chain.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_chain.block, 3);
 		// Keys '1', '4' and '7' fill the middle column. Both side columns must be empty.
-		Object[] recipe = {" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))};
+		Object[] recipe = {" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:chainrecipe1"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,20 +10,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_chorusFlowerBlockDeadRecipe extends minecraftotherworld.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_chorusFlowerBlockDead.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chorusFlowerBlockDead.block, 1);
 		// This is shapeless with nine entries: eight Items.field_185161_cS and one
 		// Items.field_185162_cT in any cells. Every grid cell must be filled, and any other count
 		// fails.
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, (int) (1))), Ingredient.func_193369_a(
-						new ItemStack(Items.field_185161_cS, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, (int) (1))), Ingredient
-						.func_193369_a(new ItemStack(Items.field_185161_cS, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))), Ingredient.func_193369_a(
-						new ItemStack(Items.field_185161_cS, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, (int) (1))), Ingredient
-						.func_193369_a(new ItemStack(Items.field_185161_cS, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, 1)), Ingredient.func_193369_a(
+						new ItemStack(Items.field_185161_cS, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, 1)), Ingredient
+						.func_193369_a(new ItemStack(Items.field_185161_cS, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)), Ingredient.func_193369_a(
+						new ItemStack(Items.field_185161_cS, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, 1)), Ingredient
+						.func_193369_a(new ItemStack(Items.field_185161_cS, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_185161_cS, 1))};
 		// The name must stay unique among this mod's recipes under the minecraftotherworld
 		// namespace.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:chorusflowerblockdeadrecipe"),

@@ -12,8 +12,8 @@ public class mcreator_coalDustRecipe extends minecraftotherworld.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One Items.field_151044_h gives 3 coal dust. mcreator_coalDustUnrecipe turns 3 back into
 		// 1, so the round trip neither gains nor loses.
-		ItemStack recStack = new ItemStack(mcreator_coalDust.block, (int) (3));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_coalDust.block, 3);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:coaldustrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -50,12 +50,12 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
         // Only an EntityLivingBase supplies an item. For any other entity, null is passed into the
         // ItemStack. Both sides are fresh stacks of size 1, so stack size plays no part, and the
         // item references are compared with ==.
-        if (new ItemStack((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(mcreator_copperHammer.block,
-                (int) (1)).func_77973_b()) {
+        if (new ItemStack((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(mcreator_copperHammer.block,
+                1).func_77973_b()) {
             // This is the second condition, on func_77960_j of the two stacks. Both must hold
             // before any block is touched.
-            if (new ItemStack((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77960_j() == new ItemStack(mcreator_copperHammer.block,
-                    (int) (1)).func_77960_j()) {
+            if (new ItemStack((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_copperHammer.block,
+                    1).func_77960_j()) {
                 // This is an if/else-if chain, so at most one replacement happens per call. Each
                 // wood cycles through three states and back. For example, func_176203_a(0) becomes
                 // planksOak0, then planksOak1, then func_176203_a(0) again, so three calls restore
@@ -72,11 +72,11 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
                         }
                         return _bs.func_177230_c() == _bs2.func_177230_c();
                     }
-                }.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150344_f.func_176203_a((int) (0)))) {
+                }.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150344_f.func_176203_a(0))) {
                     // The position is cleared before the new state is written, and both calls use
                     // the same coordinates.
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_planksOak0.block.func_176223_P(), 3);
+                    world.func_175698_g(new BlockPos(x, y, z));
+                    world.func_180501_a(new BlockPos(x, y, z), mcreator_planksOak0.block.func_176223_P(), 3);
                 } else if (new Object() {
                     public boolean blockEquals(IBlockState _bs, IBlockState _bs2) {
                         try {
@@ -85,9 +85,9 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
                         }
                         return _bs.func_177230_c() == _bs2.func_177230_c();
                     }
-                }.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_planksOak0.block.func_176223_P())) {
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_planksOak1.block.func_176223_P(), 3);
+                }.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_planksOak0.block.func_176223_P())) {
+                    world.func_175698_g(new BlockPos(x, y, z));
+                    world.func_180501_a(new BlockPos(x, y, z), mcreator_planksOak1.block.func_176223_P(), 3);
                 } else if (new Object() {
                     public boolean blockEquals(IBlockState _bs, IBlockState _bs2) {
                         try {
@@ -96,11 +96,11 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
                         }
                         return _bs.func_177230_c() == _bs2.func_177230_c();
                     }
-                }.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_planksOak1.block.func_176223_P())) {
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+                }.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_planksOak1.block.func_176223_P())) {
+                    world.func_175698_g(new BlockPos(x, y, z));
                     // This closes the oak loop by writing back exactly the state matched in the
                     // first branch, so the next call starts the loop over.
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150344_f.func_176203_a((int) (0)), 3);
+                    world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150344_f.func_176203_a(0), 3);
                 } else if (new Object() {
                     public boolean blockEquals(IBlockState _bs, IBlockState _bs2) {
                         try {
@@ -109,9 +109,9 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
                         }
                         return _bs.func_177230_c() == _bs2.func_177230_c();
                     }
-                }.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150344_f.func_176203_a((int) (1)))) {
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_planksSpruce0.block.func_176223_P(), 3);
+                }.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150344_f.func_176203_a(1))) {
+                    world.func_175698_g(new BlockPos(x, y, z));
+                    world.func_180501_a(new BlockPos(x, y, z), mcreator_planksSpruce0.block.func_176223_P(), 3);
                 } else if (new Object() {
                     public boolean blockEquals(IBlockState _bs, IBlockState _bs2) {
                         try {
@@ -120,11 +120,11 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
                         }
                         return _bs.func_177230_c() == _bs2.func_177230_c();
                     }
-                }.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_planksSpruce0.block.func_176223_P())) {
+                }.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_planksSpruce0.block.func_176223_P())) {
                     // Adding a wood means inserting its three branches together in this order; the
                     // block it starts from must be tested before its own custom blocks.
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_planksSpruce1.block.func_176223_P(), 3);
+                    world.func_175698_g(new BlockPos(x, y, z));
+                    world.func_180501_a(new BlockPos(x, y, z), mcreator_planksSpruce1.block.func_176223_P(), 3);
                 } else if (new Object() {
                     public boolean blockEquals(IBlockState _bs, IBlockState _bs2) {
                         try {
@@ -133,9 +133,9 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
                         }
                         return _bs.func_177230_c() == _bs2.func_177230_c();
                     }
-                }.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_planksSpruce1.block.func_176223_P())) {
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150344_f.func_176203_a((int) (1)), 3);
+                }.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_planksSpruce1.block.func_176223_P())) {
+                    world.func_175698_g(new BlockPos(x, y, z));
+                    world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150344_f.func_176203_a(1), 3);
                 } else if (new Object() {
                     public boolean blockEquals(IBlockState _bs, IBlockState _bs2) {
                         try {
@@ -144,9 +144,9 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
                         }
                         return _bs.func_177230_c() == _bs2.func_177230_c();
                     }
-                }.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150344_f.func_176203_a((int) (2)))) {
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_planksBirch0.block.func_176223_P(), 3);
+                }.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150344_f.func_176203_a(2))) {
+                    world.func_175698_g(new BlockPos(x, y, z));
+                    world.func_180501_a(new BlockPos(x, y, z), mcreator_planksBirch0.block.func_176223_P(), 3);
                 } else if (new Object() {
                     public boolean blockEquals(IBlockState _bs, IBlockState _bs2) {
                         try {
@@ -155,9 +155,9 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
                         }
                         return _bs.func_177230_c() == _bs2.func_177230_c();
                     }
-                }.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_planksBirch0.block.func_176223_P())) {
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_planksBirch1.block.func_176223_P(), 3);
+                }.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_planksBirch0.block.func_176223_P())) {
+                    world.func_175698_g(new BlockPos(x, y, z));
+                    world.func_180501_a(new BlockPos(x, y, z), mcreator_planksBirch1.block.func_176223_P(), 3);
                 } else if (new Object() {
                     public boolean blockEquals(IBlockState _bs, IBlockState _bs2) {
                         try {
@@ -166,9 +166,9 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
                         }
                         return _bs.func_177230_c() == _bs2.func_177230_c();
                     }
-                }.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_planksBirch1.block.func_176223_P())) {
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150344_f.func_176203_a((int) (2)), 3);
+                }.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_planksBirch1.block.func_176223_P())) {
+                    world.func_175698_g(new BlockPos(x, y, z));
+                    world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150344_f.func_176203_a(2), 3);
                 } else if (new Object() {
                     public boolean blockEquals(IBlockState _bs, IBlockState _bs2) {
                         try {
@@ -177,9 +177,9 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
                         }
                         return _bs.func_177230_c() == _bs2.func_177230_c();
                     }
-                }.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150344_f.func_176203_a((int) (3)))) {
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_planksJungle0.block.func_176223_P(), 3);
+                }.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150344_f.func_176203_a(3))) {
+                    world.func_175698_g(new BlockPos(x, y, z));
+                    world.func_180501_a(new BlockPos(x, y, z), mcreator_planksJungle0.block.func_176223_P(), 3);
                 } else if (new Object() {
                     public boolean blockEquals(IBlockState _bs, IBlockState _bs2) {
                         try {
@@ -188,9 +188,9 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
                         }
                         return _bs.func_177230_c() == _bs2.func_177230_c();
                     }
-                }.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_planksJungle0.block.func_176223_P())) {
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_planksJungle1.block.func_176223_P(), 3);
+                }.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_planksJungle0.block.func_176223_P())) {
+                    world.func_175698_g(new BlockPos(x, y, z));
+                    world.func_180501_a(new BlockPos(x, y, z), mcreator_planksJungle1.block.func_176223_P(), 3);
                 } else if (new Object() {
                     public boolean blockEquals(IBlockState _bs, IBlockState _bs2) {
                         try {
@@ -199,9 +199,9 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
                         }
                         return _bs.func_177230_c() == _bs2.func_177230_c();
                     }
-                }.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_planksJungle1.block.func_176223_P())) {
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150344_f.func_176203_a((int) (3)), 3);
+                }.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_planksJungle1.block.func_176223_P())) {
+                    world.func_175698_g(new BlockPos(x, y, z));
+                    world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150344_f.func_176203_a(3), 3);
                 }
             }
         }

@@ -13,16 +13,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_copperHelmetRecipe2 extends minecraftotherworld.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_copperArmor.helmet, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_copperArmor.helmet, 1);
         // '7' is not used, so the bottom centre slot stays empty. Each digit here needs a key pair
         // below.
         Object[] recipe = new Object[]{"   ", "345", "6 8",
 
-                '3', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '4',
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '5',
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '6',
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '8',
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1)))};
+                '3', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '4',
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '5',
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '6',
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '8',
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1))};
         // This id must differ from copperhelmetrecipe1, since both register the same output.
         GameRegistry.addShapedRecipe(
                 new ResourceLocation("minecraftotherworld:copperhelmetrecipe2"), new ResourceLocation("custom"),

@@ -14,15 +14,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_copperHoeRecipe1 extends minecraftotherworld.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_copperHoe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_copperHoe.block, 1);
         // Digits are grid indices read row by row. Every digit used needs a key pair, and spaces
         // are empty slots.
         Object[] recipe = new Object[]{"01 ", "3  ", "6  ",
 
-                '0', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '1',
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '3',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '6',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '1',
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '3',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '6',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
         // Each hoe variant needs its own id; the four share one output.
         GameRegistry.addShapedRecipe(
                 new ResourceLocation("minecraftotherworld:copperhoerecipe1"), new ResourceLocation("custom"),

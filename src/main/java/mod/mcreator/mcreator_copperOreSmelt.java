@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_copperOreSmelt extends minecraftotherworld.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack smeltStack = new ItemStack(mcreator_copperIngot.block, (int) (1));
+        ItemStack smeltStack = new ItemStack(mcreator_copperIngot.block, 1);
         // The last argument is the experience awarded, as a float.
-        GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, (int) (1)), smeltStack, 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1), smeltStack, 1);
     }
 }

@@ -14,16 +14,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_copperPickaxeRecipe extends minecraftotherworld.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_copperPickaxe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_copperPickaxe.block, 1);
         // Slots 3, 5, 6 and 8 have no digit and stay empty. Every digit listed needs a key pair
         // below.
         Object[] recipe = new Object[]{"012", " 4 ", " 7 ",
 
-                '0', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '1',
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '2',
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int) (1))), '4',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '1',
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '2',
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '4',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
         // The id copperpickaxerecipe must stay unique among registered recipes.
         GameRegistry.addShapedRecipe(
                 new ResourceLocation("minecraftotherworld:copperpickaxerecipe"), new ResourceLocation("custom"),

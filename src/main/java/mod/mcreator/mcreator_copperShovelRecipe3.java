@@ -11,10 +11,10 @@ public class mcreator_copperShovelRecipe3 extends minecraftotherworld.ModElement
 {
 	@Override public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_copperShovel.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_copperShovel.block, 1);
 		// Slots 2, 5 and 8 form the right column, and the leading spaces pin it there. Each
 		// variant needs its own recipe name, as on the next line.
-		Object[] recipe1 = new Object[]{"  2", "  5", "  8", '2', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))) };
+		Object[] recipe1 = new Object[]{"  2", "  5", "  8", '2', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:coppershovelrecipe3"), new ResourceLocation("custom"), recStack, recipe1);
 	}
 }

@@ -11,10 +11,10 @@ public class mcreator_copperSwordRecipe1 extends minecraftotherworld.ModElement
 {
 	@Override public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_copperSword.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_copperSword.block, 1);
 		// This uses the same slot numbering as the shovel: ingots at 0 and 3 and
 		// Items.field_151055_y at 6, so two ingots stack above it in the left column.
-		Object[] recipe1 = new Object[]{"0  ", "3  ", "6  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))) };
+		Object[] recipe1 = new Object[]{"0  ", "3  ", "6  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:copperswordrecipe1"), new ResourceLocation("custom"), recStack, recipe1);
 	}
 }

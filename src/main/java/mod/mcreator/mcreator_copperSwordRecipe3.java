@@ -11,10 +11,10 @@ public class mcreator_copperSwordRecipe3 extends minecraftotherworld.ModElement
 {
 	@Override public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_copperSword.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_copperSword.block, 1);
 		// Right column, slots 2, 5 and 8. The registry name on the next line has to stay distinct
 		// from the other two sword variants, or registration clashes.
-		Object[] recipe1 = new Object[]{"  2", "  5", "  8", '2', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))) };
+		Object[] recipe1 = new Object[]{"  2", "  5", "  8", '2', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:copperswordrecipe3"), new ResourceLocation("custom"), recStack, recipe1);
 	}
 }

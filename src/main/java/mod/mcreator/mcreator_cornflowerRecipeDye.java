@@ -13,9 +13,9 @@ public class mcreator_cornflowerRecipeDye extends minecraftotherworld.ModElement
 	{
 		// This yields two of Items.field_151100_aR with damage value 12. The damage value selects
 		// which variant is produced.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int)(2), (int)(12));
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 2, 12);
 		// The recipe is shapeless, so a single cornflower anywhere in the grid matches.
-		Ingredient[] recipe1 = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_cornflower.block, (int)(1))) };
+		Ingredient[] recipe1 = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_cornflower.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:cornflowerrecipedye"), new ResourceLocation("custom"), recStack, recipe1);
 	}
 }

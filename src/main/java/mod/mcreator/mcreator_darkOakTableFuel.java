@@ -9,8 +9,8 @@ public class mcreator_darkOakTableFuel extends minecraftotherworld.ModElement
 		// Matches by item only. Returns 300 ticks for the table and 0 otherwise.
 		if (fuel.func_77973_b() == new ItemStack(mcreator_darkOakTable.block).func_77973_b())
 		{
-			return (int)300;
+			return 300;
 		}
-		return (int)0;
+		return 0;
 	}
 }

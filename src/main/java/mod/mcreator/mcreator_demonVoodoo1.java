@@ -92,7 +92,7 @@ public class mcreator_demonVoodoo1 extends minecraftotherworld.ModElement
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
 			// Every instance is created holding this item, which LayerHeldItem then draws.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_voodooDoolSteve.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_voodooDoolSteve.block, 1));
 		}
 
 		@Override protected Item func_146068_u()
@@ -136,7 +136,7 @@ public class mcreator_demonVoodoo1 extends minecraftotherworld.ModElement
 		protected void dropRareDrop(int par1)
 		{
 			// Drops exactly one mcreator_voodooDoolAlex item.
-			this.func_145779_a(new ItemStack(mcreator_voodooDoolAlex.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_voodooDoolAlex.block, 1).func_77973_b(), 1);
 		}
 
 		// the game's drop hook: the rare drop falls when a player made the kill, in 5 of 200 rolls, one

@@ -92,7 +92,7 @@ public class mcreator_demonVoodoo2 extends minecraftotherworld.ModElement {
 
 
 			// Every new instance starts with one mcreator_voodooDoolAlex.block in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_voodooDoolAlex.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_voodooDoolAlex.block, 1));
 		}
 
 		
@@ -135,7 +135,7 @@ public class mcreator_demonVoodoo2 extends minecraftotherworld.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_voodooDoolSteve.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_voodooDoolSteve.block, 1).func_77973_b(), 1);
 		}
 
 		// the game's drop hook: the rare drop falls when a player made the kill, in 5 of 200 rolls, one

@@ -13,9 +13,9 @@ public class mcreator_diamondDustRecipe extends minecraftotherworld.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One input yields 3 dust, and mcreator_diamondDustUnrecipe turns 3 back into 1. Changing
 		// either count alone lets items be gained or lost.
-		ItemStack recStack = new ItemStack(mcreator_diamondDust.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_diamondDust.block, 3);
 
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))}),
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, 1)}),
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:diamonddustrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,7 +14,7 @@ public class mcreator_drinkBottlesTab extends minecraftotherworld.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_netherBottle.block, (int) (1));
+			return new ItemStack(mcreator_netherBottle.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

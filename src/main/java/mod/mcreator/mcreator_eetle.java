@@ -83,7 +83,7 @@ public class mcreator_eetle extends minecraftotherworld.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so count 1 and metadata 0 have no effect.
-			return new ItemStack(mcreator_eetleMoult.block, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(mcreator_eetleMoult.block, 1, 0).func_77973_b();
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class mcreator_eetle extends minecraftotherworld.ModElement {
 		 * par1 is never read, so the result does not depend on it.
 		 */
 		protected void dropRareDrop(int par1) {	//custom rare drop
-			this.func_145779_a(new ItemStack(mcreator_eetleHorn.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_eetleHorn.block, 1).func_77973_b(), 1);
 		}
 
 		// the game's drop hook: the rare drop falls when a player made the kill, in 5 of 200 rolls, one

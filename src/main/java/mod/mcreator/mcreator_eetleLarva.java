@@ -86,7 +86,7 @@ public class mcreator_eetleLarva extends minecraftotherworld.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count has no effect.
-			return new ItemStack(mcreator_eetleLarvae.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_eetleLarvae.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -13,9 +13,9 @@ public class mcreator_eetleLarvaeRecipeDye extends minecraftotherworld.ModElemen
 	public void load(FMLInitializationEvent event) {
 		// The recipe is shapeless, so one larvae anywhere in the grid yields two of this item at
 		// metadata 13.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (2), (int) (13));
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 2, 13);
 		Ingredient[] recipe = new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack(mcreator_eetleLarvae.block, (int) (1)))
+			Ingredient.func_193369_a(new ItemStack(mcreator_eetleLarvae.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:eetlelarvaerecipedye"), new ResourceLocation("custom"), recStack, recipe);
 	}

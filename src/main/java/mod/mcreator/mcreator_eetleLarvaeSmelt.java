@@ -11,7 +11,7 @@ public class mcreator_eetleLarvaeSmelt extends minecraftotherworld.ModElement {
 	  */
 	 @Override
 	 public void load(FMLInitializationEvent event) {
-	 	ItemStack smeltStack = new ItemStack(mcreator_cookedEetleLarvae.block, (int)(1));
-	 	GameRegistry.addSmelting(new ItemStack(mcreator_eetleLarvae.block, (int)(1)), smeltStack, 1);
+	 	ItemStack smeltStack = new ItemStack(mcreator_cookedEetleLarvae.block, 1);
+	 	GameRegistry.addSmelting(new ItemStack(mcreator_eetleLarvae.block, 1), smeltStack, 1);
 	 }
 }

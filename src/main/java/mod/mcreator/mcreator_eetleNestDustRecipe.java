@@ -13,8 +13,8 @@ public class mcreator_eetleNestDustRecipe extends minecraftotherworld.ModElement
 	  */
 	 @Override
 	 public void load(FMLInitializationEvent event) {
-	 	ItemStack recStack = new ItemStack(mcreator_eetleNestDust.block, (int)(3));
-	 	Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(new ItemStack(mcreator_eetleNestItemOre.block, (int)(1))), };
+	 	ItemStack recStack = new ItemStack(mcreator_eetleNestDust.block, 3);
+	 	Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(new ItemStack(mcreator_eetleNestItemOre.block, 1)), };
 	 	GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:eetlenestdustrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	 }
 }

@@ -14,16 +14,16 @@ public class mcreator_elytraRecipe extends minecraftotherworld.ModElement {
 	  */
 	 @Override
 	 public void load(FMLInitializationEvent event) {
-	 	ItemStack recStack = new ItemStack(Items.field_185160_cR, (int)(2));
+	 	ItemStack recStack = new ItemStack(Items.field_185160_cR, 2);
 	 	Object[] recipe = new Object[]{"012","345","6 8",
-	 	'0',Ingredient.func_193369_a(new ItemStack(mcreator_elytronFragment.block, (int)(1))), 
-	 	'1',Ingredient.func_193369_a(new ItemStack(Items.field_185160_cR, (int)(1))), 
-	 	'2',Ingredient.func_193369_a(new ItemStack(mcreator_elytronFragment.block, (int)(1))), 
-	 	'3',Ingredient.func_193369_a(new ItemStack(mcreator_elytronFragment.block, (int)(1))), 
-	 	'4',Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int)(1))), 
-	 	'5',Ingredient.func_193369_a(new ItemStack(mcreator_elytronFragment.block, (int)(1))), 
-	 	'6',Ingredient.func_193369_a(new ItemStack(mcreator_elytronFragment.block, (int)(1))), 
-	 	'8',Ingredient.func_193369_a(new ItemStack(mcreator_elytronFragment.block, (int)(1))), 
+	 	'0',Ingredient.func_193369_a(new ItemStack(mcreator_elytronFragment.block, 1)), 
+	 	'1',Ingredient.func_193369_a(new ItemStack(Items.field_185160_cR, 1)), 
+	 	'2',Ingredient.func_193369_a(new ItemStack(mcreator_elytronFragment.block, 1)), 
+	 	'3',Ingredient.func_193369_a(new ItemStack(mcreator_elytronFragment.block, 1)), 
+	 	'4',Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)), 
+	 	'5',Ingredient.func_193369_a(new ItemStack(mcreator_elytronFragment.block, 1)), 
+	 	'6',Ingredient.func_193369_a(new ItemStack(mcreator_elytronFragment.block, 1)), 
+	 	'8',Ingredient.func_193369_a(new ItemStack(mcreator_elytronFragment.block, 1)), 
 	 	};
 	 	GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:elytrarecipe"), new ResourceLocation("custom"), recStack, recipe);
 	 }

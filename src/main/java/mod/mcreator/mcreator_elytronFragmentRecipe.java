@@ -12,8 +12,8 @@ public class mcreator_elytronFragmentRecipe extends minecraftotherworld.ModEleme
 	  */
 	 @Override
 	 public void load(FMLInitializationEvent event) {
-	 	ItemStack recStack = new ItemStack(mcreator_elytronFragment.block, (int)(1));
-	 	Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(new ItemStack(mcreator_eetleMoult.block, (int)(1))), };
+	 	ItemStack recStack = new ItemStack(mcreator_elytronFragment.block, 1);
+	 	Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(new ItemStack(mcreator_eetleMoult.block, 1)), };
 	 	GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:elytronfragmentrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	 }
 }

@@ -14,8 +14,8 @@ public class mcreator_emeraldDustUnrecipe extends minecraftotherworld.ModElement
 	  */
 	 @Override
 	 public void load(FMLInitializationEvent event) {
-	 	ItemStack recStack = new ItemStack(Items.field_151166_bC, (int)(1));
-	 	Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(new ItemStack(mcreator_emeraldDust.block, (int)(1))), Ingredient.func_193369_a(new ItemStack(mcreator_emeraldDust.block, (int)(1))), Ingredient.func_193369_a(new ItemStack(mcreator_emeraldDust.block, (int)(1))), };
+	 	ItemStack recStack = new ItemStack(Items.field_151166_bC, 1);
+	 	Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(new ItemStack(mcreator_emeraldDust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_emeraldDust.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_emeraldDust.block, 1)), };
 	 	GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:emeralddustunrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	 }
 }

@@ -14,12 +14,12 @@ public class mcreator_emeraldHammerRecipe extends minecraftotherworld.ModElement
 	  */
 	 @Override
 	 public void load(FMLInitializationEvent event) {
-	 	ItemStack recStack = new ItemStack(mcreator_emeraldHammer.block, (int)(1));
+	 	ItemStack recStack = new ItemStack(mcreator_emeraldHammer.block, 1);
 	 	Object[] recipe = new Object[]{" 1 "," 45","6  ",
-	 	'1',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int)(1))), 
-	 	'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), 
-	 	'5',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int)(1))), 
-	 	'6',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), 
+	 	'1',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), 
+	 	'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
+	 	'5',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), 
+	 	'6',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), 
 	 	};
 	 	GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:emeraldhammerrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	 }

@@ -13,15 +13,15 @@ public class mcreator_endStoneTableRecipe extends minecraftotherworld.ModElement
 	  */
 	 @Override
 	 public void load(FMLInitializationEvent event) {
-	 	ItemStack recStack = new ItemStack(mcreator_endStoneTable.block, (int)(1));
+	 	ItemStack recStack = new ItemStack(mcreator_endStoneTable.block, 1);
 	 	Object[] recipe = new Object[]{"012","3 5","6 8",
-	 	'0',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int)(1))), 
-	 	'1',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int)(1))), 
-	 	'2',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int)(1))), 
-	 	'3',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int)(1))), 
-	 	'5',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int)(1))), 
-	 	'6',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int)(1))), 
-	 	'8',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int)(1))), 
+	 	'0',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), 
+	 	'1',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), 
+	 	'2',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), 
+	 	'3',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), 
+	 	'5',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), 
+	 	'6',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), 
+	 	'8',Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), 
 	 	};
 	 	GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:endstonetablerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	 }

@@ -15,17 +15,17 @@ public class mcreator_enderEndStoneRecipe extends minecraftotherworld.ModElement
 	  */
 	 @Override
 	 public void load(FMLInitializationEvent event) {
-	 	ItemStack recStack = new ItemStack(mcreator_enderEndStone.block, (int)(1));
+	 	ItemStack recStack = new ItemStack(mcreator_enderEndStone.block, 1);
 	 	Object[] recipe = new Object[]{"012","345","678",
-	 	'0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int)(1))), 
-	 	'1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int)(1))), 
-	 	'2',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int)(1))), 
-	 	'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int)(1))), 
-	 	'4',Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int)(1))), 
-	 	'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int)(1))), 
-	 	'6',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int)(1))), 
-	 	'7',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int)(1))), 
-	 	'8',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int)(1))), 
+	 	'0',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1)), 
+	 	'1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1)), 
+	 	'2',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1)), 
+	 	'3',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1)), 
+	 	'4',Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1)), 
+	 	'5',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1)), 
+	 	'6',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1)), 
+	 	'7',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1)), 
+	 	'8',Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1)), 
 	 	};
 	 	GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:enderendstonerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	 }

@@ -15,14 +15,14 @@ public class mcreator_enderPlanksEndStoneRecipe extends minecraftotherworld.ModE
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_enderPlanksEndStone.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_enderPlanksEndStone.block, 1);
 		// Each pattern character must have a key after it; '4' is the only slot that differs, so a
 		// changed key breaks the ring shape.
-		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, (int) (1))) };
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_planksEndStone.block, 1)) };
 		// The registry name must be unique among recipes; "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:enderplanksendstonerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,9 +13,9 @@ public class mcreator_enderPlanksPurpurRecipe0 extends minecraftotherworld.ModEl
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_enderPlanksPurpur.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_enderPlanksPurpur.block, 4);
 		Ingredient[] recipe = new Ingredient[] { 
-				Ingredient.func_193369_a(new ItemStack(mcreator_enderPurpurBlock.block, (int) 1)) 
+				Ingredient.func_193369_a(new ItemStack(mcreator_enderPurpurBlock.block, 1)) 
 		};
 		// Each purpur source has its own recipe, so the suffix 0–3 keeps the names distinct.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:enderplankspurpurrecipe0"), new ResourceLocation("custom"), recStack, recipe);

@@ -14,9 +14,9 @@ public class mcreator_enderPlanksPurpurRecipe2 extends minecraftotherworld.ModEl
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_enderPlanksPurpur.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_enderPlanksPurpur.block, 4);
 		Ingredient[] recipe = new Ingredient[] { 
-				Ingredient.func_193369_a(new ItemStack(mcreator_enderPurpurPillar1.block, (int) 1)) 
+				Ingredient.func_193369_a(new ItemStack(mcreator_enderPurpurPillar1.block, 1)) 
 		};
 		// The name ends in 2 so it does not collide with the sibling recipes 0, 1, 3 and 4.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:enderplankspurpurrecipe2"), new ResourceLocation("custom"), recStack, recipe);

@@ -14,9 +14,9 @@ public class mcreator_enderPlanksPurpurRecipe3 extends minecraftotherworld.ModEl
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_enderPlanksPurpur.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_enderPlanksPurpur.block, 4);
 		Ingredient[] recipe = new Ingredient[] { 
-				Ingredient.func_193369_a(new ItemStack(mcreator_enderPurpurPillar2.block, (int) 1)) 
+				Ingredient.func_193369_a(new ItemStack(mcreator_enderPurpurPillar2.block, 1)) 
 		};
 		// The name ends in 3 so it does not collide with the sibling recipes 0, 1, 2 and 4.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:enderplankspurpurrecipe3"), new ResourceLocation("custom"), recStack, recipe);

@@ -17,14 +17,14 @@ public class mcreator_enderPurpurPillarRecipe extends minecraftotherworld.ModEle
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One pillar out; mcreator_enderPlanksPurpurRecipe1 turns this pillar into four planks.
-		ItemStack recStack = new ItemStack(mcreator_enderPurpurPillar0.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_enderPurpurPillar0.block, 1);
 		// Every pattern character needs a key entry; only the centre key '4' differs from the
 		// ring.
-		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, (int) (1))) };
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_185768_cU, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:enderpurpurpillarrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -95,7 +95,7 @@ public class mcreator_evilMummy extends minecraftotherworld.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -115,7 +115,7 @@ public class mcreator_evilMummy extends minecraftotherworld.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Items.field_151007_F, (int) (1))).func_77973_b(), (int) 1);
+			this.func_145779_a((new ItemStack(Items.field_151007_F, 1)).func_77973_b(), 1);
 		}
 
 		// the game's drop hook: the rare drop falls when a player made the kill, in 5 of 200 rolls, one

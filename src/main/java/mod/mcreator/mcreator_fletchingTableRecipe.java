@@ -16,11 +16,11 @@ public class mcreator_fletchingTableRecipe extends minecraftotherworld.ModElemen
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fletchingTable.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_fletchingTable.block, 1);
 		// Both ingredients must be present; order in the array does not fix grid positions.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, (int)(1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151032_g, (int)(1)))
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151032_g, 1))
 		};
 		 
 		 GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:fletchingtablerecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -15,7 +15,7 @@ public class mcreator_foodTab extends minecraftotherworld.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon reads mcreator_tomato.block only when asked, not when the tab is built.
-			return new ItemStack(mcreator_tomato.block, (int)(1));
+			return new ItemStack(mcreator_tomato.block, 1);
 		}
 
     	// Client-only; this tab shows no search bar.

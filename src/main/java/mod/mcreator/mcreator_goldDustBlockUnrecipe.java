@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_goldDustBlockUnrecipe extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_goldDust.block, (int) (9));
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_goldDustBlock.block, (int) (1)))
+		ItemStack recStack = new ItemStack(mcreator_goldDust.block, 9);
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_goldDustBlock.block, 1))
 				};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:golddustblockunrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -12,7 +12,7 @@ public class mcreator_hammersTab extends minecraftotherworld.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_stoneHammer.block, (int) (1));
+			return new ItemStack(mcreator_stoneHammer.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

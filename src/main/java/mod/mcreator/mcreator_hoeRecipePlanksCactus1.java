@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hoeRecipePlanksCactus1 extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151017_I, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151017_I, 1);
 		// Planks fill the top-right two slots and field_151055_y runs down the middle column. This
 		// is the mirror of variant 2. Each variant needs its own recipe name.
 		Object[] recipe = new Object[] { " 12", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:hoerecipeplankscactus1"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

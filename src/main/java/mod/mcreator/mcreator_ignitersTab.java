@@ -12,7 +12,7 @@ public class mcreator_ignitersTab extends minecraftotherworld.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_enderDimension.block, (int) (1));
+			return new ItemStack(mcreator_enderDimension.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,8 +14,8 @@ public class mcreator_ironDustBlockUnrecipe extends minecraftotherworld.ModEleme
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Nine matches the nine dust consumed by mcreator_ironDustBlockRecipe.
-		ItemStack recStack = new ItemStack(mcreator_ironDust.block, (int) (9));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_ironDustBlock.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_ironDust.block, 9);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_ironDustBlock.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:irondustblockunrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -63,11 +63,11 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 		// mcreator_ironHammer.block, and both comparisons must agree. When the entity is not an
 		// EntityLivingBase, null is passed as the item instead of reading func_184614_ca.
 		if ((new ItemStack(
-				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
-						.func_77973_b() == new ItemStack(mcreator_ironHammer.block, (int) (1)).func_77973_b())
+				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
+						.func_77973_b() == new ItemStack(mcreator_ironHammer.block, 1).func_77973_b())
 				&& ((new ItemStack(
-						(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
-								.func_77960_j() == new ItemStack(mcreator_ironHammer.block, (int) (1)).func_77960_j()))) {
+						(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
+								.func_77960_j() == new ItemStack(mcreator_ironHammer.block, 1).func_77960_j()))) {
 			// The tests below form one if/else chain, so a call changes the block at most once.
 			// Almost every state has a partner test further down that turns the result straight
 			// back. If these were separate if statements, that later test would see the freshly
@@ -94,7 +94,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 						return (stateA.func_177230_c() == stateB.func_177230_c());
 					}
 				}
-			}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (Blocks.field_150364_r.func_176203_a((int) (0)))))) {
+			}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (Blocks.field_150364_r.func_176203_a(0))))) {
 				// Each matching branch clears the position with func_175698_g, then writes the
 				// partner state with func_180501_a and flag 3, in that order. Every branch does
 				// the same, so a new branch should repeat both calls in the same order and with
@@ -119,7 +119,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 					world.func_175698_g(new BlockPos(x, y, z));
 					// This writes back number 0, the same number the forward test matched. That
 					// way a round trip restores the exact state the player started from.
-					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176203_a(0), 3);
 				} else {
 					// This is the same two-way swap for variant 1 of field_150364_r and
 					// mcreator_logSpruceSmooth. Numbers 0 to 3 of field_150364_r each have their
@@ -134,7 +134,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 								return (stateA.func_177230_c() == stateB.func_177230_c());
 							}
 						}
-					}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (Blocks.field_150364_r.func_176203_a((int) (1)))))) {
+					}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (Blocks.field_150364_r.func_176203_a(1))))) {
 						world.func_175698_g(new BlockPos(x, y, z));
 						world.func_180501_a(new BlockPos(x, y, z), mcreator_logSpruceSmooth.block.func_176223_P(), 3);
 					} else {
@@ -149,7 +149,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 							}
 						}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (mcreator_logSpruceSmooth.block.func_176223_P())))) {
 							world.func_175698_g(new BlockPos(x, y, z));
-							world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176203_a((int) (1)), 3);
+							world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176203_a(1), 3);
 						} else {
 							// This is a two-way swap between variant 2 of field_150364_r and
 							// mcreator_logBirchSmooth. The reverse branch writes number 2 back.
@@ -162,7 +162,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 										return (stateA.func_177230_c() == stateB.func_177230_c());
 									}
 								}
-							}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (Blocks.field_150364_r.func_176203_a((int) (2)))))) {
+							}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (Blocks.field_150364_r.func_176203_a(2))))) {
 								world.func_175698_g(new BlockPos(x, y, z));
 								world.func_180501_a(new BlockPos(x, y, z), mcreator_logBirchSmooth.block.func_176223_P(), 3);
 							} else {
@@ -177,7 +177,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 									}
 								}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (mcreator_logBirchSmooth.block.func_176223_P())))) {
 									world.func_175698_g(new BlockPos(x, y, z));
-									world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176203_a((int) (2)), 3);
+									world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176203_a(2), 3);
 								} else {
 									// This is a two-way swap between variant 3 of field_150364_r
 									// and mcreator_logJungleSmooth. The reverse branch writes
@@ -191,7 +191,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 												return (stateA.func_177230_c() == stateB.func_177230_c());
 											}
 										}
-									}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (Blocks.field_150364_r.func_176203_a((int) (3)))))) {
+									}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (Blocks.field_150364_r.func_176203_a(3))))) {
 										world.func_175698_g(new BlockPos(x, y, z));
 										world.func_180501_a(new BlockPos(x, y, z), mcreator_logJungleSmooth.block.func_176223_P(), 3);
 									} else {
@@ -206,7 +206,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 											}
 										}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (mcreator_logJungleSmooth.block.func_176223_P())))) {
 											world.func_175698_g(new BlockPos(x, y, z));
-											world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176203_a((int) (3)), 3);
+											world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176203_a(3), 3);
 										} else {
 											// From here on, field_150363_s is tested, not
 											// field_150364_r. Variant 0 pairs with
@@ -221,7 +221,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 														return (stateA.func_177230_c() == stateB.func_177230_c());
 													}
 												}
-											}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (Blocks.field_150363_s.func_176203_a((int) (0)))))) {
+											}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (Blocks.field_150363_s.func_176203_a(0))))) {
 												world.func_175698_g(new BlockPos(x, y, z));
 												world.func_180501_a(new BlockPos(x, y, z), mcreator_logAcaciaSmooth.block.func_176223_P(), 3);
 											} else {
@@ -237,7 +237,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 												}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (mcreator_logAcaciaSmooth.block
 														.func_176223_P())))) {
 													world.func_175698_g(new BlockPos(x, y, z));
-													world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150363_s.func_176203_a((int) (0)), 3);
+													world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150363_s.func_176203_a(0), 3);
 												} else {
 													// Number 1 of field_150363_s swaps with
 													// mcreator_logBigOakSmooth, and the reverse branch
@@ -253,7 +253,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 															}
 														}
 													}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (Blocks.field_150363_s
-															.func_176203_a((int) (1)))))) {
+															.func_176203_a(1))))) {
 														world.func_175698_g(new BlockPos(x, y, z));
 														world.func_180501_a(new BlockPos(x, y, z), mcreator_logBigOakSmooth.block
 																.func_176223_P(), 3);
@@ -271,7 +271,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 														}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))), (mcreator_logBigOakSmooth.block
 																.func_176223_P())))) {
 															world.func_175698_g(new BlockPos(x, y, z));
-															world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150363_s.func_176203_a((int) (1)),
+															world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150363_s.func_176203_a(1),
 																	3);
 														} else {
 															// field_150440_ba is compared and written through
@@ -367,7 +367,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 																					}
 																				}
 																			}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))),
-																					(Blocks.field_150322_A.func_176203_a((int) (2)))))) {
+																					(Blocks.field_150322_A.func_176203_a(2))))) {
 																				world.func_175698_g(new BlockPos(x, y, z));
 																				world.func_180501_a(new BlockPos(x, y, z),
 																						mcreator_sandstoneSmooth0.block.func_176223_P(),
@@ -416,7 +416,7 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 																						world.func_175698_g(new BlockPos(x, y, z));
 																						world.func_180501_a(new BlockPos(x, y, z),
 																								Blocks.field_150322_A
-																										.func_176203_a((int) (2)),
+																										.func_176203_a(2),
 																								3);
 																					} else {
 																						// This is the same three-step cycle for the default
@@ -687,14 +687,14 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 																													}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))),
 																															(Blocks.field_150348_b
 																																	.func_176203_a(
-																																			(int) (1)))))) {
+																																			1))))) {
 																														world.func_175698_g(
 																																new BlockPos(x, y, z));
 																														world.func_180501_a(
 																																new BlockPos(x, y, z),
 																																Blocks.field_150348_b
 																																		.func_176203_a(
-																																				(int) (2)),
+																																				2),
 																																3);
 																													} else {
 																														if ((new Object() {
@@ -721,14 +721,14 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 																														}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))),
 																																(Blocks.field_150348_b
 																																		.func_176203_a(
-																																				(int) (2)))))) {
+																																				2))))) {
 																															world.func_175698_g(
 																																	new BlockPos(x, y, z));
 																															world.func_180501_a(
 																																	new BlockPos(x, y, z),
 																																	Blocks.field_150348_b
 																																			.func_176203_a(
-																																					(int) (1)),
+																																					1),
 																																	3);
 																														} else {
 																															if ((new Object() {
@@ -755,14 +755,14 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 																															}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))),
 																																	(Blocks.field_150348_b
 																																			.func_176203_a(
-																																					(int) (3)))))) {
+																																					3))))) {
 																																world.func_175698_g(
 																																		new BlockPos(x, y, z));
 																																world.func_180501_a(
 																																		new BlockPos(x, y, z),
 																																		Blocks.field_150348_b
 																																				.func_176203_a(
-																																						(int) (4)),
+																																						4),
 																																		3);
 																															} else {
 																																if ((new Object() {
@@ -789,14 +789,14 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 																																}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))),
 																																		(Blocks.field_150348_b
 																																				.func_176203_a(
-																																						(int) (4)))))) {
+																																						4))))) {
 																																	world.func_175698_g(
 																																			new BlockPos(x, y, z));
 																																	world.func_180501_a(
 																																			new BlockPos(x, y, z),
 																																			Blocks.field_150348_b
 																																					.func_176203_a(
-																																							(int) (3)),
+																																							3),
 																																			3);
 																																} else {
 																																	if ((new Object() {
@@ -823,14 +823,14 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 																																	}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))),
 																																			(Blocks.field_150348_b
 																																					.func_176203_a(
-																																							(int) (5)))))) {
+																																							5))))) {
 																																		world.func_175698_g(
 																																				new BlockPos(x, y, z));
 																																		world.func_180501_a(
 																																				new BlockPos(x, y, z),
 																																				Blocks.field_150348_b
 																																						.func_176203_a(
-																																								(int) (6)),
+																																								6),
 																																				3);
 																																	} else {
 																																		if ((new Object() {
@@ -857,14 +857,14 @@ public class mcreator_ironHammerRightClickedOnBlock extends minecraftotherworld.
 																																		}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))),
 																																				(Blocks.field_150348_b
 																																						.func_176203_a(
-																																								(int) (6)))))) {
+																																								6))))) {
 																																			world.func_175698_g(
 																																					new BlockPos(x, y, z));
 																																			world.func_180501_a(
 																																					new BlockPos(x, y, z),
 																																					Blocks.field_150348_b
 																																							.func_176203_a(
-																																									(int) (5)),
+																																									5),
 																																					3);
 																																		} else {
 																																			// This is another three-step cycle:

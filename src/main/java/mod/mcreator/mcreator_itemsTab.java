@@ -17,7 +17,7 @@ public class mcreator_itemsTab extends minecraftotherworld.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150346_d, (int) (1));
+			return new ItemStack(Blocks.field_150346_d, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ public class mcreator_jungleTableFuel extends minecraftotherworld.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		if (fuel.func_77973_b() == new ItemStack(mcreator_jungleTable.block).func_77973_b()) {
-			return (int) (300);
+			return 300;
 		}
 		return 0;
 	}

@@ -11,11 +11,11 @@ public class mcreator_lapisLazuliDustRecipe extends minecraftotherworld.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lapisLazuliDust.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_lapisLazuliDust.block, 3);
 		// Metadata 4 selects one variant of Items.field_151100_aR, and other metadata values do
 		// not match. One such item gives three dust.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:lapislazulidustrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,11 +13,11 @@ public class mcreator_lapisLazuliDustUnrecipe extends minecraftotherworld.ModEle
 	public void load(FMLInitializationEvent event) {
 		// Uses the same metadata, 4, as the input of mcreator_lapisLazuliDustRecipe. Three dust in
 		// any cells give one.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_lapisLazuliDust.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_lapisLazuliDust.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_lapisLazuliDust.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_lapisLazuliDust.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_lapisLazuliDust.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_lapisLazuliDust.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:lapislazulidustunrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,15 +11,15 @@ public class mcreator_lapisLazuliHammerRecipe extends minecraftotherworld.ModEle
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lapisLazuliHammer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lapisLazuliHammer.block, 1);
 		// Each of the three strings is one grid row, and a space leaves that cell empty. Keys '1'
 		// and '5' take the same stack with metadata 4. Keys '4' and '6' share the other
 		// ingredient.
 		Object[] recipe = new Object[] { " 1 ", " 45", "6  ", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The first ResourceLocation names this recipe and must be unique among registered
 		// recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:lapislazulihammerrecipe"),

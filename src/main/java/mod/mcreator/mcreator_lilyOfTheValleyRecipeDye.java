@@ -12,11 +12,11 @@ public class mcreator_lilyOfTheValleyRecipeDye extends minecraftotherworld.ModEl
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output is two items at once, with metadata 15.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (2), 15);
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 2, 15);
 		// The recipe is shapeless with one ingredient, so a single lily placed in any grid slot
 		// matches.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_lilyOfTheValley.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_lilyOfTheValley.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:lilyofthevalleyrecipedye"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

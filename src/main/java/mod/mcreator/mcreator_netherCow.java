@@ -105,7 +105,7 @@ public class mcreator_netherCow extends minecraftotherworld.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop comes from a one-item stack of mcreator_netherBeef.block.
-			return new ItemStack(mcreator_netherBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_netherBeef.block, 1).func_77973_b();
 		}
 
 		@Override

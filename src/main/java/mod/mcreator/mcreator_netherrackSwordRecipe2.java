@@ -12,15 +12,15 @@ public class mcreator_netherrackSwordRecipe2 extends minecraftotherworld.ModElem
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_netherrackSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_netherrackSword.block, 1);
 		// By row*3+column, '1', '4' and '7' are the middle column. The spaces keep the outer
 		// columns empty.
 		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherrackIngot.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherrackIngot.block, 1) }),
 				'4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherrackIngot.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_netherrackIngot.block, 1) }),
 				'7', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), };
+						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), };
 		// The name must differ from the other sword recipes, which share this output and
 		// ingredients.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:netherrackswordrecipe2"),

@@ -12,10 +12,10 @@ public class mcreator_palmPlanksRecipe extends minecraftotherworld.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// One log yields four planks.
-		ItemStack recStack = new ItemStack(mcreator_palmPlanks.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_palmPlanks.block, 4);
 		// The recipe is shapeless with a single ingredient, so the log may sit in any grid slot.
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_palmLog0.block, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_palmLog0.block, 1) }), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:palmplanksrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

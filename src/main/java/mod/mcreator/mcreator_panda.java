@@ -136,11 +136,11 @@ public class mcreator_panda extends minecraftotherworld.ModElement {
 			// count.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185164_cV, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(mcreator_bambooItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_bambooItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185164_cV, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

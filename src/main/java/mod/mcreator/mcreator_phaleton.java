@@ -100,7 +100,7 @@ public class mcreator_phaleton extends minecraftotherworld.ModElement {
 				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(Items.field_151103_aS, (int) (1));
+						return new ItemStack(Items.field_151103_aS, 1);
 					}
 				});
 	}
@@ -123,11 +123,11 @@ public class mcreator_phaleton extends minecraftotherworld.ModElement {
 			// Moves at 1.25 speed, shoots once per 20 ticks (one second), and fires from within 10
 			// blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -165,7 +165,7 @@ public class mcreator_phaleton extends minecraftotherworld.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151031_f, 1).func_77973_b(), 1);
 		}
 
 		// the game's drop hook: the rare drop falls when a player made the kill, in 5 of 200 rolls, one

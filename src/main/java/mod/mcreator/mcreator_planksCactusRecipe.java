@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_planksCactusRecipe extends minecraftotherworld.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_planksCactus.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_planksCactus.block, 4);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150434_aF, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150434_aF, 1) }) };
 		// All recipes here share the "custom" group.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("minecraftotherworld:plankscactusrecipe"),

@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_planksEndStoneRecipe extends minecraftotherworld.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_planksEndStone.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_planksEndStone.block, 4);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150377_bs, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150377_bs, 1) }) };
 		// Shares the "custom" group with the other recipes.
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("minecraftotherworld:planksendstonerecipe"),

@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_planksPurpurRecipe0 extends minecraftotherworld.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_planksPurpur.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_planksPurpur.block, 4);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185767_cT, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185767_cT, 1) }) };
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("minecraftotherworld:plankspurpurrecipe0"),
 				new ResourceLocation("custom"),

@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_planksPurpurRecipe1 extends minecraftotherworld.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_planksPurpur.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_planksPurpur.block, 4);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185768_cU, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185768_cU, 1) }) };
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("minecraftotherworld:plankspurpurrecipe1"),
 				new ResourceLocation("custom"),

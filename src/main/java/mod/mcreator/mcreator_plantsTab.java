@@ -11,7 +11,7 @@ public class mcreator_plantsTab extends minecraftotherworld.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// Damage value 3 picks a variant of that block for the icon.
-			return new ItemStack(Blocks.field_150328_O, (int) (1), (int) (3));
+			return new ItemStack(Blocks.field_150328_O, 1, 3);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,15 +12,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_purpurTableRecipe extends minecraftotherworld.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_purpurTable.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_purpurTable.block, 1);
 		Object[] recipe = { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, (int) (1))}), '2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, (int) (1))}), '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, (int) (1))}), '6',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, (int) (1))}), '8',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, (int) (1))}) };
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, 1)}), '1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, 1)}), '2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, 1)}), '3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, 1)}), '5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, 1)}), '6',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, 1)}), '8',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksPurpur.block, 1)}) };
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("minecraftotherworld:purpurtablerecipe"),
 				new ResourceLocation("custom"),

@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_quartzDustRecipe extends minecraftotherworld.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_quartzDust.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_quartzDust.block, 3);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151128_bU, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151128_bU, 1) }) };
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("minecraftotherworld:quartzdustrecipe"),
 				new ResourceLocation("custom"),

@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_quartzDustUnrecipe extends minecraftotherworld.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151128_bU, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151128_bU, 1);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_quartzDust.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_quartzDust.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_quartzDust.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_quartzDust.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_quartzDust.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_quartzDust.block, 1) }) };
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("minecraftotherworld:quartzdustunrecipe"),
 				new ResourceLocation("custom"),

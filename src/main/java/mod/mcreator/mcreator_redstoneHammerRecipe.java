@@ -13,7 +13,7 @@ public class mcreator_redstoneHammerRecipe extends minecraftotherworld.ModElemen
 	{
 		ItemStack recStack = new ItemStack(
 				(mcreator_redstoneHammer.block),
-				(int) (1));
+				1);
 		// Layout is three pattern rows, then a key character and its ingredient per pair: 3 + 2*4
 		// = 11 entries. Every non-space character in the rows needs a key; spaces are empty slots.
 		Object[] recipe = new Object[11];
@@ -24,16 +24,16 @@ public class mcreator_redstoneHammerRecipe extends minecraftotherworld.ModElemen
 		// own key, named after its slot index.
 		recipe[3] = '1';
 		recipe[4] = Ingredient
-				.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 		recipe[5] = '4';
 		recipe[6] = Ingredient
-				.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 		recipe[7] = '5';
 		recipe[8] = Ingredient
-				.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 		recipe[9] = '6';
 		recipe[10] = Ingredient
-				.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("minecraftotherworld:redstonehammerrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -13,7 +13,7 @@ public class mcreator_rubyAxeRecipe0 extends minecraftotherworld.ModElement
 	{
 		ItemStack recStack = new ItemStack(
 				(mcreator_rubyAxe.block),
-				(int) (1));
+				1);
 		// Three rows plus five key pairs, 3 + 2*5 = 13 entries. Key characters are slot indices, 0
 		// to 8, row-major. This layout puts rubies at 0, 1, 4 and sticks at 3, 6.
 		Object[] recipe = new Object[13];
@@ -22,19 +22,19 @@ public class mcreator_rubyAxeRecipe0 extends minecraftotherworld.ModElement
 		recipe[2] = "6  ";
 		recipe[3] = '0';
 		recipe[4] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[5] = '1';
 		recipe[6] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[7] = '3';
 		recipe[8] = Ingredient
-				.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 		recipe[9] = '4';
 		recipe[10] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[11] = '6';
 		recipe[12] = Ingredient
-				.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 		// Each layout variant needs its own registry name; reusing one would clash with another
 		// variant.
 		GameRegistry.addShapedRecipe(

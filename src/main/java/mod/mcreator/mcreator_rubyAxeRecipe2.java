@@ -13,7 +13,7 @@ public class mcreator_rubyAxeRecipe2 extends minecraftotherworld.ModElement
 	{
 		ItemStack recStack = new ItemStack(
 				(mcreator_rubyAxe.block),
-				(int) (1));
+				1);
 		// Rubies at slots 0, 1, 3 and sticks at 4, 7 give a third orientation. Keys are slot
 		// indices; entries are 3 + 2*5 = 13.
 		Object[] recipe = new Object[13];
@@ -22,19 +22,19 @@ public class mcreator_rubyAxeRecipe2 extends minecraftotherworld.ModElement
 		recipe[2] = " 7 ";
 		recipe[3] = '0';
 		recipe[4] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[5] = '1';
 		recipe[6] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[7] = '3';
 		recipe[8] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[9] = '4';
 		recipe[10] = Ingredient
-				.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 		recipe[11] = '7';
 		recipe[12] = Ingredient
-				.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 		// The name must differ from the other axe variants or the registrations collide.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("minecraftotherworld:rubyaxerecipe2"),

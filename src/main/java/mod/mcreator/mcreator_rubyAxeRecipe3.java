@@ -13,7 +13,7 @@ public class mcreator_rubyAxeRecipe3 extends minecraftotherworld.ModElement
 	{
 		ItemStack recStack = new ItemStack(
 				(mcreator_rubyAxe.block),
-				(int) (1));
+				1);
 		// Rubies at slots 1, 2, 4 and sticks at 5, 8 give the fourth orientation. Keys are slot
 		// indices; entries are 3 + 2*5 = 13.
 		Object[] recipe = new Object[13];
@@ -22,19 +22,19 @@ public class mcreator_rubyAxeRecipe3 extends minecraftotherworld.ModElement
 		recipe[2] = "  8";
 		recipe[3] = '1';
 		recipe[4] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[5] = '2';
 		recipe[6] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[7] = '4';
 		recipe[8] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[9] = '5';
 		recipe[10] = Ingredient
-				.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 		recipe[11] = '8';
 		recipe[12] = Ingredient
-				.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 		// Unique per variant, like the other three axe recipe names.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("minecraftotherworld:rubyaxerecipe3"),

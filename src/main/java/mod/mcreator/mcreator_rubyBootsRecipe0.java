@@ -12,7 +12,7 @@ public class mcreator_rubyBootsRecipe0 extends minecraftotherworld.ModElement
 	{
 		ItemStack recStack = new ItemStack(
 				(mcreator_rubyArmor.boots),
-				(int) (1));
+				1);
 		// Four rubies in the top two rows' outer columns. That gives 3 + 2*2... no, 3 + 2*4 = 11
 		// entries. The all-space third row marks those slots empty.
 		Object[] recipe = new Object[11];
@@ -21,16 +21,16 @@ public class mcreator_rubyBootsRecipe0 extends minecraftotherworld.ModElement
 		recipe[2] = "   ";
 		recipe[3] = '0';
 		recipe[4] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[5] = '2';
 		recipe[6] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[7] = '3';
 		recipe[8] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[9] = '5';
 		recipe[10] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		// Its name differs from rubybootsrecipe1, which covers the bottom-row placement of the
 		// same shape.
 		GameRegistry.addShapedRecipe(

@@ -12,7 +12,7 @@ public class mcreator_rubyBootsRecipe1 extends minecraftotherworld.ModElement
 	{
 		ItemStack recStack = new ItemStack(
 				(mcreator_rubyArmor.boots),
-				(int) (1));
+				1);
 		// The same four-ruby shape as variant 0, placed in the bottom two rows. Entries are 3 +
 		// 2*4 = 11.
 		Object[] recipe = new Object[11];
@@ -21,16 +21,16 @@ public class mcreator_rubyBootsRecipe1 extends minecraftotherworld.ModElement
 		recipe[2] = "6 8";
 		recipe[3] = '3';
 		recipe[4] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[5] = '5';
 		recipe[6] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[7] = '6';
 		recipe[8] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		recipe[9] = '8';
 		recipe[10] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		// A separate registry name from variant 0 keeps both placements registered.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("minecraftotherworld:rubybootsrecipe1"),

@@ -14,10 +14,10 @@ public class mcreator_rubyDustRecipe extends minecraftotherworld.ModElement
 		// changing either count breaks the even exchange.
 		ItemStack recStack = new ItemStack(
 				(mcreator_rubyDust.block),
-				(int) (3));
+				3);
 		Ingredient[] recipe = new Ingredient[1];
 		recipe[0] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_ruby.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_ruby.block), 1));
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("minecraftotherworld:rubydustrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

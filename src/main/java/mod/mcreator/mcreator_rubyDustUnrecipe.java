@@ -12,16 +12,16 @@ public class mcreator_rubyDustUnrecipe extends minecraftotherworld.ModElement
 	{
 		ItemStack recStack = new ItemStack(
 				(mcreator_ruby.block),
-				(int) (1));
+				1);
 		// Shapeless, three dust in any slots give one ruby. This reverses
 		// mcreator_rubyDustRecipe's 1 to 3 split, so neither side gains items.
 		Ingredient[] recipe = new Ingredient[3];
 		recipe[0] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_rubyDust.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_rubyDust.block), 1));
 		recipe[1] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_rubyDust.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_rubyDust.block), 1));
 		recipe[2] = Ingredient
-				.func_193369_a(new ItemStack((mcreator_rubyDust.block), (int) (1)));
+				.func_193369_a(new ItemStack((mcreator_rubyDust.block), 1));
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("minecraftotherworld:rubydustunrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -14,11 +14,11 @@ public class mcreator_rubyHelmetRecipe0 extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_rubyArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubyArmor.helmet, 1);
 		
 		// Keys name grid cells in row-major order (0 to 8), so '5' is row 1, column 2 (1*3+2). The
 		// centre cell and the whole bottom row stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:rubyhelmetrecipe0"), new ResourceLocation("custom"), recStack, new Object[]{ "012", "3 5", "   ",'0',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))),'1',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:rubyhelmetrecipe0"), new ResourceLocation("custom"), recStack, new Object[]{ "012", "3 5", "   ",'0',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)) });
 
 	}
 

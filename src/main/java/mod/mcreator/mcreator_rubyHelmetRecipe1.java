@@ -14,11 +14,11 @@ public class mcreator_rubyHelmetRecipe1 extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_rubyArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubyArmor.helmet, 1);
 		
 		// This is the same five-ruby outline as rubyhelmetrecipe0, one row lower. For example, '8'
 		// is row 2, column 2 (2*3+2). The registry name must differ from the other helmet recipe.
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:rubyhelmetrecipe1"), new ResourceLocation("custom"), recStack, new Object[]{ "   ", "345", "6 8",'3',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))),'4',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))),'6',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))),'8',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:rubyhelmetrecipe1"), new ResourceLocation("custom"), recStack, new Object[]{ "   ", "345", "6 8",'3',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'6',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'8',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)) });
 
 	}
 

@@ -15,11 +15,11 @@ public class mcreator_rubyHoeRecipe1 extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_rubyHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubyHoe.block, 1);
 		
 		// This is rubyhoerecipe0's shape shifted one column right. Rubies sit at cells 1 and 2,
 		// and the shaft at cells 4 and 7 in column 1.
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:rubyhoerecipe1"), new ResourceLocation("custom"), recStack, new Object[]{ " 12", " 4 ", " 7 ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:rubyhoerecipe1"), new ResourceLocation("custom"), recStack, new Object[]{ " 12", " 4 ", " 7 ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 
 	}
 

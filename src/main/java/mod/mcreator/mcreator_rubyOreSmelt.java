@@ -12,10 +12,10 @@ public class mcreator_rubyOreSmelt extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_ruby.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_ruby.block, 1);
 		// One ruby ore smelts to one ruby. The last argument is the experience given, 1.0 per
 		// item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, (int) (1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, 1), smeltStack, 1.0F);
 	}
 
 }

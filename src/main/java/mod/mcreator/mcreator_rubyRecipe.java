@@ -14,11 +14,11 @@ public class mcreator_rubyRecipe extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_ruby.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_ruby.block, 9);
 
 		// The recipe is shapeless, so the single mcreator_rubyBlock may sit in any cell. It yields
 		// a stack of 9 mcreator_ruby.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:rubyrecipe"), new ResourceLocation("custom"), recStack, Ingredient.func_193369_a(new ItemStack(mcreator_rubyBlock.block, (int)(1))));
+		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:rubyrecipe"), new ResourceLocation("custom"), recStack, Ingredient.func_193369_a(new ItemStack(mcreator_rubyBlock.block, 1)));
 
 	}
 

@@ -15,11 +15,11 @@ public class mcreator_rubySwordRecipe2 extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_rubySword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubySword.block, 1);
 		
 		// This is the right-column copy: rubies at cells 2 and 5, and Items.field_151055_y at cell
 		// 8 (2*3+2). Its registry name must stay distinct from the other sword recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:rubyswordrecipe2"), new ResourceLocation("custom"), recStack, new Object[]{ "  2", "  5", "  8",'2',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int)(1))),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:rubyswordrecipe2"), new ResourceLocation("custom"), recStack, new Object[]{ "  2", "  5", "  8",'2',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 
 	}
 

@@ -13,14 +13,14 @@ public class mcreator_snowBricksRecipe2 extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_snowBricks.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_snowBricks.block, 1);
 		// This variant matches the 2x2 only in the top-right quadrant. Every cell outside it must
 		// be empty.
 		Object[] recipe = new Object[] { " 12", " 45", "   ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, 1) }) };
 		// The numbered suffix keeps this apart from the other three quadrant recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:snowbricksrecipe2"), new ResourceLocation("custom"), recStack, recipe);
 

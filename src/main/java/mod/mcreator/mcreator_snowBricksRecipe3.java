@@ -13,13 +13,13 @@ public class mcreator_snowBricksRecipe3 extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_snowBricks.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_snowBricks.block, 1);
 		// The blank top row and right column pin this 2x2 to the bottom-left quadrant.
 		Object[] recipe = new Object[] { "   ", "34 ", "67 ", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150433_aE, 1) }) };
 		// This is one of four registrations that all produce one snow brick block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:snowbricksrecipe3"), new ResourceLocation("custom"), recStack, recipe);
 

@@ -16,7 +16,7 @@ public class mcreator_specialItems extends minecraftotherworld.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// A new one-item stack is built on every call rather than cached.
-			return new ItemStack(mcreator_enchantedDust.block, (int) (1));
+			return new ItemStack(mcreator_enchantedDust.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,12 +12,12 @@ public class mcreator_stickRecipePlanksCactus2 extends minecraftotherworld.ModEl
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Each craft turns two planks into a stack of 4.
-		ItemStack recStack = new ItemStack(Items.field_151055_y, (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151055_y, 4);
 		// Cells 2 and 5 are the top two slots of the right column. The other files cover the
 		// remaining positions of this vertical pair.
 		Object[] recipe = {"  2", "  5", "   ", Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1))};
 		// The trailing 2 keeps this name distinct from the other placements.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:stickrecipeplankscactus2"),
 				new ResourceLocation("custom"), recStack, recipe);

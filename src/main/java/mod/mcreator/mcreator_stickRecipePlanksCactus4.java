@@ -12,12 +12,12 @@ public class mcreator_stickRecipePlanksCactus4 extends minecraftotherworld.ModEl
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Each craft turns two planks into a stack of 4.
-		ItemStack recStack = new ItemStack(Items.field_151055_y, (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151055_y, 4);
 		// Cells 4 and 7 are the bottom two slots of the middle column. The other files cover the
 		// remaining positions of this vertical pair.
 		Object[] recipe = {"   ", " 4 ", " 7 ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1))};
 		// The trailing 4 keeps this name distinct from the other placements.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:stickrecipeplankscactus4"),
 				new ResourceLocation("custom"), recStack, recipe);

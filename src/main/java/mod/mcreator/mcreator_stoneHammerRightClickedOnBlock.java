@@ -52,10 +52,10 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// With the stone hammer in the main hand, cycle the clicked block through its two worked variants and back
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_stoneHammer.block, (int) (1)).func_77973_b()
-				&& new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77960_j() == new ItemStack(
-						mcreator_stoneHammer.block, (int) (1)).func_77960_j()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_stoneHammer.block, 1).func_77973_b()
+				&& new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(
+						mcreator_stoneHammer.block, 1).func_77960_j()) {
 			// The tests below form one else-if chain, so at most one replacement happens per
 			// click. Each test reads the world state afresh. As separate ifs, the block just
 			// placed would match a later test, and one click would carry it further along its
@@ -75,12 +75,12 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150348_b.func_176203_a((int) (0)))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150348_b.func_176203_a(0))) {
 				// Stone built from 0 enters its loop: stone 0, then stone1, then stone2, then
 				// stone 0 again. Both calls in every branch act on the same x, y, z that was just
 				// tested.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_stone1.block.func_176223_P(), 3);
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_stone1.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -90,9 +90,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_stone1.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_stone2.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_stone1.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_stone2.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -102,11 +102,11 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_stone2.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_stone2.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
 				// Must stay 0, the value matched by the first test. Any other value would not lead
 				// back to stone1 on the next click.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176203_a((int) (0)), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(0), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -116,11 +116,11 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150347_e.func_176223_P())) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150347_e.func_176223_P())) {
 				// Cobblestone uses its default state at both ends of its loop: cobblestone, then
 				// cobblestone1, then cobblestone2, then cobblestone again.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_cobblestone1.block.func_176223_P(), 3);
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_cobblestone1.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -130,9 +130,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_cobblestone1.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_cobblestone2.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_cobblestone1.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_cobblestone2.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -142,11 +142,11 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_cobblestone2.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_cobblestone2.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
 				// Returns the default cobblestone state, which the cobblestone test above matches,
 				// so the loop closes.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150347_e.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150347_e.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -156,11 +156,11 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150341_Y.func_176223_P())) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150341_Y.func_176223_P())) {
 				// Mossy cobblestone loop, also on the default state: mossy cobblestone, then
 				// mossyCobblestone1, then mossyCobblestone2, then back.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_mossyCobblestone1.block.func_176223_P(), 3);
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_mossyCobblestone1.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -170,9 +170,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_mossyCobblestone1.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_mossyCobblestone2.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_mossyCobblestone1.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_mossyCobblestone2.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -182,9 +182,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_mossyCobblestone2.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150341_Y.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_mossyCobblestone2.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150341_Y.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -194,12 +194,12 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150348_b.func_176203_a((int) (5)))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150348_b.func_176203_a(5))) {
 				// Stone built from 5 enters the andesite loop: stone 5, then andesite1, then
 				// andesite2, then stone 5. Each stone-based loop below follows this pattern with
 				// its own value.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_andesite1.block.func_176223_P(), 3);
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_andesite1.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -209,9 +209,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_andesite1.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_andesite2.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_andesite1.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_andesite2.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -221,11 +221,11 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_andesite2.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_andesite2.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
 				// Must equal the 5 tested at the andesite entry. Changing it to 3, for example,
 				// would send the block into the diorite loop instead.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176203_a((int) (5)), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(5), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -235,11 +235,11 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150348_b.func_176203_a((int) (3)))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150348_b.func_176203_a(3))) {
 				// Diorite loop on stone built from 3: stone 3, then diorite1, then diorite2, then
 				// stone 3.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_diorite1.block.func_176223_P(), 3);
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_diorite1.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -249,9 +249,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_diorite1.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_diorite2.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_diorite1.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_diorite2.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -261,9 +261,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_diorite2.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176203_a((int) (3)), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_diorite2.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(3), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -273,11 +273,11 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150348_b.func_176203_a((int) (1)))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150348_b.func_176203_a(1))) {
 				// Granite loop on stone built from 1: stone 1, then granite1, then granite2, then
 				// stone 1.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_granite1.block.func_176223_P(), 3);
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_granite1.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -287,9 +287,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_granite1.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_granite2.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_granite1.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_granite2.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -299,9 +299,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_granite2.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176203_a((int) (1)), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_granite2.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(1), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -311,10 +311,10 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150348_b.func_176203_a((int) (6)))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150348_b.func_176203_a(6))) {
 				// Smooth andesite loop on stone built from 6, closed by the return to 6 below.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_smoothAndesite1.block.func_176223_P(), 3);
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_smoothAndesite1.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -324,9 +324,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_smoothAndesite1.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_smoothAndesite2.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_smoothAndesite1.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_smoothAndesite2.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -336,9 +336,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_smoothAndesite2.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176203_a((int) (6)), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_smoothAndesite2.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(6), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -348,10 +348,10 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150348_b.func_176203_a((int) (4)))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150348_b.func_176203_a(4))) {
 				// Smooth diorite loop on stone built from 4, closed by the return to 4 below.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_smoothDiorite1.block.func_176223_P(), 3);
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_smoothDiorite1.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -361,9 +361,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_smoothDiorite1.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_smoothDiorite2.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_smoothDiorite1.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_smoothDiorite2.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -373,9 +373,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_smoothDiorite2.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176203_a((int) (4)), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_smoothDiorite2.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(4), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -385,12 +385,12 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150348_b.func_176203_a((int) (2)))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150348_b.func_176203_a(2))) {
 				// Smooth granite loop on stone built from 2. The values 0 to 6 are each used by
 				// exactly one loop, so every such stone state enters at most one loop. A new stone
 				// loop needs an unused value and three branches of its own.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_smoothGranite1.block.func_176223_P(), 3);
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_smoothGranite1.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -400,9 +400,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_smoothGranite1.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_smoothGranite2.block.func_176223_P(), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_smoothGranite1.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), mcreator_smoothGranite2.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState first, IBlockState second) {
 					try {
@@ -412,9 +412,9 @@ public class mcreator_stoneHammerRightClickedOnBlock extends minecraftotherworld
 						return (first.func_177230_c() == second.func_177230_c());
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_smoothGranite2.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150348_b.func_176203_a((int) (2)), 3);
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_smoothGranite2.block.func_176223_P())) {
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176203_a(2), 3);
 			}
 		}
 	}

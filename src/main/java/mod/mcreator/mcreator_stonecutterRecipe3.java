@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_stonecutterRecipe3 extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_stonecutter.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_stonecutter.block, 1);
 		// The blank top row and right column stay in the pattern, so the square is expected in the
 		// lower-left of the grid.
 		Object[] recipe = new Object[] { "   ", "34 ", "67 ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:stonecutterrecipe3"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

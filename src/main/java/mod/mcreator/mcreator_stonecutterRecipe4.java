@@ -14,12 +14,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_stonecutterRecipe4 extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_stonecutter.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_stonecutter.block, 1);
 		Object[] recipe = new Object[] { "   ", " 45", " 78", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)) };
 		// Each position variant needs its own registry name; "custom" is only the group and may be
 		// shared.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:stonecutterrecipe4"),

@@ -14,13 +14,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_swordRecipePlanksCactus0 extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151041_m, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151041_m, 1);
 		// The blank columns stay in the pattern, so this only matches in the left column; siblings
 		// 1 and 2 cover the others.
 		Object[] recipe = new Object[] { "0  ", "3  ", "6  ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:swordrecipeplankscactus0"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

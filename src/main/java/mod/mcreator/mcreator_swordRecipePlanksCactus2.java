@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_swordRecipePlanksCactus2 extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151041_m, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151041_m, 1);
 		Object[] recipe = new Object[] { "  2", "  5", "  8", Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, (int) (1))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The registry name must differ from the other two column variants, or registration
 		// clashes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:swordrecipeplankscactus2"),

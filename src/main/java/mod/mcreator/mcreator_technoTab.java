@@ -13,7 +13,7 @@ public class mcreator_technoTab extends minecraftotherworld.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rabiumDust.block, (int) (1));
+			return new ItemStack(mcreator_rabiumDust.block, 1);
 		}
 
 		// Returning false leaves the search field off this tab.

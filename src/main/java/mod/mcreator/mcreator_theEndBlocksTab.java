@@ -14,7 +14,7 @@ public class mcreator_theEndBlocksTab extends minecraftotherworld.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150377_bs, (int) (1));
+			return new ItemStack(Blocks.field_150377_bs, 1);
 		}
 
 		// Returning false leaves the search field off this tab.

@@ -13,7 +13,7 @@ public class mcreator_theEndItemsTab extends minecraftotherworld.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_eetleNestItemOre.block, (int) (1));
+			return new ItemStack(mcreator_eetleNestItemOre.block, 1);
 		}
 
 		// Returning false leaves the search field off this tab.

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_theSeaChiseledQuartzBlockRecipe extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_theSeaChiseledQuartzBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_theSeaChiseledQuartzBlock.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_theSeaQuartzBlock.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_theSeaQuartzBlock.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_theSeaQuartzBlock.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_theSeaQuartzBlock.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:theseachiseledquartzblockrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

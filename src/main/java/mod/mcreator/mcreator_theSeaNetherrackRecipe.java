@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_theSeaNetherrackRecipe extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_theSeaNetherrack.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_theSeaNetherrack.block, 1);
 		// Eight Items.field_151131_as surround one Blocks.field_150424_aL in the centre key '4'.
 		// All nine slots must be filled, and the result is one mcreator_theSeaNetherrack.block.
 		Object[] recipe = { "012", "345", "678", '0',

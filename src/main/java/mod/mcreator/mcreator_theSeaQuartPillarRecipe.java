@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_theSeaQuartPillarRecipe extends minecraftotherworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_theSeaQuartzPillar.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_theSeaQuartzPillar.block, 1);
 		// This recipe is shapeless, so the three ingredients may sit anywhere in the grid. The two
 		// Items.field_151100_aR stacks differ only by metadata, 12 and 4, and each must match its
 		// value.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 12)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_theSeaQuartzBlock.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_theSeaQuartzBlock.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:theseaquartpillarrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,11 +14,11 @@ public class mcreator_tinDustRecipe extends minecraftotherworld.ModElement {
 
         // One tin yields three dust. The unrecipe takes three dust back to one tin, so the round
         // trip loses nothing.
-        ItemStack recStack = new ItemStack(mcreator_tinDust.block, (int)(3));
+        ItemStack recStack = new ItemStack(mcreator_tinDust.block, 3);
 
 
         Ingredient[] recipe = new Ingredient[1];
-        recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, (int) (1)));
+        recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, 1));
 
 
         // Recipe names must be unique across the mod.

@@ -12,15 +12,15 @@ public class mcreator_tinDustUnrecipe extends minecraftotherworld.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_tin.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_tin.block, 1);
 
 
         // Shapeless, so the dust may sit in any cells. The three entries set the amount needed,
         // not the stack size inside each one.
         Ingredient[] recipe = new Ingredient[3];
-        recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_tinDust.block, (int) (1)));
-        recipe[1] = Ingredient.func_193369_a(new ItemStack(mcreator_tinDust.block, (int) (1)));
-        recipe[2] = Ingredient.func_193369_a(new ItemStack(mcreator_tinDust.block, (int) (1)));
+        recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_tinDust.block, 1));
+        recipe[1] = Ingredient.func_193369_a(new ItemStack(mcreator_tinDust.block, 1));
+        recipe[2] = Ingredient.func_193369_a(new ItemStack(mcreator_tinDust.block, 1));
 
 
         // Reverses the dust recipe at the same three-to-one rate.

@@ -12,12 +12,12 @@ public class mcreator_tinLeggingsRecipe extends minecraftotherworld.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_tinArmor.legs, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_tinArmor.legs, 1);
 
 
         // Seven tin fill every cell except the centre and bottom-middle. Because the pattern
         // covers the whole grid, there is only one placement.
-        Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, (int) (1)))};
+        Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, 1))};
 
 
         GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:tinleggingsrecipe"),

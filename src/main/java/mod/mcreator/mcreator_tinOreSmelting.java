@@ -10,11 +10,11 @@ public class mcreator_tinOreSmelting extends minecraftotherworld.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack smeltStack = new ItemStack(mcreator_tin.block, (int)(1));
+        ItemStack smeltStack = new ItemStack(mcreator_tin.block, 1);
 
         // One tin ore smelts to one tin. The float is the experience awarded for each item
         // smelted.
-        GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block,(int)(1)), smeltStack, (float)(1));
+        GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block,1), smeltStack, (float)(1));
 
     }
 

@@ -13,12 +13,12 @@ public class mcreator_tinPickaxeRecipe extends minecraftotherworld.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_tinPickaxe.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_tinPickaxe.block, 1);
 
 
         // Three tin fill the top row above two Items.field_151055_y in the middle column. Keys
         // follow cell index, so '7' is the bottom middle.
-        Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+        Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 
         GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:tinpickaxerecipe"),

@@ -13,12 +13,12 @@ public class mcreator_tinShovelRecipe3 extends minecraftotherworld.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_tinShovel.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_tinShovel.block, 1);
 
 
         // One tin sits over two Items.field_151055_y in the right column. Full-width rows fix the
         // column, so each column has its own recipe.
-        Object[] recipe = new Object[]{"  2", "  5", "  8", '2', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+        Object[] recipe = new Object[]{"  2", "  5", "  8", '2', Ingredient.func_193369_a(new ItemStack(mcreator_tin.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 
         GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:tinshovelrecipe3"),

@@ -14,7 +14,7 @@ public class mcreator_totemsTab extends minecraftotherworld.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_totemofLava.block,(int)(1));
+			return new ItemStack(mcreator_totemofLava.block,1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,8 +12,8 @@ public class mcreator_uraniumDustRecipe extends minecraftotherworld.ModElement {
 	public void load(FMLInitializationEvent event) {
 			// One uranus crafts into 3 dust. The unrecipe turns 3 dust back into 1, so a round
 			// trip neither gains nor loses items.
-			ItemStack recStack = new ItemStack(mcreator_uraniumDust.block, (int) (3));
-			Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_uranus.block, (int) (1))) };
+			ItemStack recStack = new ItemStack(mcreator_uraniumDust.block, 3);
+			Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_uranus.block, 1)) };
 			GameRegistry.addShapelessRecipe(
 					new ResourceLocation("minecraftotherworld:uraniumdustrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);

@@ -10,12 +10,12 @@ public class mcreator_uraniumDustUnrecipe extends minecraftotherworld.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_uranus.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_uranus.block, 1);
 		// Three separate ingredients need three filled grid slots, in any position; one stack of
 		// three in a single slot does not match.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_uraniumDust.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_uraniumDust.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_uraniumDust.block, (int) (1))) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_uraniumDust.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uraniumDust.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uraniumDust.block, 1)) };
 		GameRegistry.addShapelessRecipe(
 				new ResourceLocation("minecraftotherworld:uraniumdustunrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -8,9 +8,9 @@ public class mcreator_uraniumOreSmelting extends minecraftotherworld.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-			ItemStack smeltStack = new ItemStack(mcreator_uranus.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_uranus.block, 1);
 			// One uraniumOre smelts into one uranus and gives 1.0 experience; each input can have
 			// only one smelting result.
-			GameRegistry.addSmelting(new ItemStack(mcreator_uraniumOre.block, (int) (1)), smeltStack, 1f);
+			GameRegistry.addSmelting(new ItemStack(mcreator_uraniumOre.block, 1), smeltStack, 1f);
 	}
 }

@@ -15,9 +15,9 @@ public class mcreator_witherRoseRecipeDye extends minecraftotherworld.ModElement
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Yields 2 items of the dye with metadata 0, so one rose makes two dye.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (2), 0);
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 2, 0);
 		Ingredient[] recipe = new Ingredient[]{
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_witherRose.block, (int) (1))}),};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_witherRose.block, 1)}),};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("minecraftotherworld:witherroserecipedye"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

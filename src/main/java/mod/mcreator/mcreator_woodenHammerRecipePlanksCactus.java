@@ -15,13 +15,13 @@ public class mcreator_woodenHammerRecipePlanksCactus extends minecraftotherworld
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_woodenHammer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_woodenHammer.block, 1);
 		// The shape must stay in step with mcreator_woodenHammerRecipe so both recipes look alike.
 		Object[] recipe = new Object[]{" 1 ", " 45", "6  ", '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCactus.block, (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCactus.block, (int) (1))}), '6',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCactus.block, 1)}), '4',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}), '5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_planksCactus.block, 1)}), '6',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:woodenhammerrecipeplankscactus"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -50,10 +50,10 @@ public class mcreator_woodenHammerRightClickedOnBlock extends minecraftotherworl
 		// decides the match, and the held stack's damage is never compared.
 		if ((new ItemStack(
 				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-				(int) (1))).func_77973_b() == (new ItemStack(mcreator_woodenHammer.block, (int) (1))).func_77973_b()
+				1)).func_77973_b() == (new ItemStack(mcreator_woodenHammer.block, 1)).func_77973_b()
 				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-				(int) (1))).func_77960_j() == (new ItemStack(mcreator_woodenHammer.block,
-				(int) (1))).func_77960_j()) {
+				1)).func_77960_j() == (new ItemStack(mcreator_woodenHammer.block,
+				1)).func_77960_j()) {
 			// The else-if chain applies at most one step per click. A block placed by one branch
 			// is not tested again by a later branch in the same call.
 			if (new Object() {
@@ -68,12 +68,12 @@ public class mcreator_woodenHammerRightClickedOnBlock extends minecraftotherworl
 					// enough to match.
 					return a.func_177230_c() == b.func_177230_c();
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					mcreator_palmLog0.block.func_176223_P())) {
 				// The position is cleared first and then given the next state. Flag 3 updates
 				// neighbours and sends the change to clients.
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z),
 						mcreator_palmLog1.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -84,10 +84,10 @@ public class mcreator_woodenHammerRightClickedOnBlock extends minecraftotherworl
 					}
 					return a.func_177230_c() == b.func_177230_c();
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					mcreator_palmLog1.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z),
 						mcreator_palmLog2.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -98,10 +98,10 @@ public class mcreator_woodenHammerRightClickedOnBlock extends minecraftotherworl
 					}
 					return a.func_177230_c() == b.func_177230_c();
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					mcreator_palmLog2.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z),
 						mcreator_palmLog0.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -112,10 +112,10 @@ public class mcreator_woodenHammerRightClickedOnBlock extends minecraftotherworl
 					}
 					return a.func_177230_c() == b.func_177230_c();
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					Blocks.field_150423_aK.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z),
 						mcreator_smoothPumpkin0.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -126,10 +126,10 @@ public class mcreator_woodenHammerRightClickedOnBlock extends minecraftotherworl
 					}
 					return a.func_177230_c() == b.func_177230_c();
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					mcreator_smoothPumpkin0.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z),
 						mcreator_smoothPumpkin1.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -140,10 +140,10 @@ public class mcreator_woodenHammerRightClickedOnBlock extends minecraftotherworl
 					}
 					return a.func_177230_c() == b.func_177230_c();
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					mcreator_smoothPumpkin1.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z),
 						mcreator_smoothPumpkin2.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -154,10 +154,10 @@ public class mcreator_woodenHammerRightClickedOnBlock extends minecraftotherworl
 					}
 					return a.func_177230_c() == b.func_177230_c();
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					mcreator_smoothPumpkin2.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150423_aK.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -168,10 +168,10 @@ public class mcreator_woodenHammerRightClickedOnBlock extends minecraftotherworl
 					}
 					return a.func_177230_c() == b.func_177230_c();
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					mcreator_enderPurpurPillar0.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z),
 						mcreator_enderPurpurPillar1.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -182,10 +182,10 @@ public class mcreator_woodenHammerRightClickedOnBlock extends minecraftotherworl
 					}
 					return a.func_177230_c() == b.func_177230_c();
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					mcreator_enderPurpurPillar1.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z),
 						mcreator_enderPurpurPillar2.block.func_176223_P(), 3);
 			} else if (new Object() {
 				public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -196,10 +196,10 @@ public class mcreator_woodenHammerRightClickedOnBlock extends minecraftotherworl
 					}
 					return a.func_177230_c() == b.func_177230_c();
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					mcreator_enderPurpurPillar2.block.func_176223_P())) {
-				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z),
 						mcreator_enderPurpurPillar0.block.func_176223_P(), 3);
 			}
 		}

@@ -15,20 +15,20 @@ public class mcreator_zombiePumpkinRecipe extends minecraftotherworld.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_zombiePumpkin.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_zombiePumpkin.block, 1);
 		// Every key is distinct even where the ingredient repeats. Eight slots hold the same item,
 		// and only the centre key 4 takes the vanilla pumpkin. So one pumpkin and eight of that
 		// item make one zombie pumpkin.
 		Object[] recipe = new Object[]{"012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int) (1))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int) (1))}), '2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int) (1))}), '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150423_aK, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int) (1))}), '6',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int) (1))}), '7',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int) (1))}), '8',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}), '1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}), '2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}), '3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}), '4',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150423_aK, 1)}), '5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}), '6',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}), '7',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}), '8',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)})};
 		// The registry name must stay unique among this mod's recipes. A repeat would clash with
 		// the earlier registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:zombiepumpkinrecipe"),
