@@ -25,7 +25,7 @@ public class mcreator_ambreziumArmor extends minecraftotherworld.ModElement {
 		// first: boots 3, legs 7, chest 7, helmet 4. Durability scales by slot, for example chest
 		// 16 * 25 = 400.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMBREZIUMARMOR", "ambrezium_", 25, new int[] { 3, 7, 7, 4 },
-				9, null, (float) 1.9);
+				9, null, 1.9F);
 		{
 			// All four pieces use the same material instance and render index 0.
 			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -45,7 +45,7 @@ return 0;
 }
 
 public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-return (float) 1;
+return 1F;
 }
 
 }

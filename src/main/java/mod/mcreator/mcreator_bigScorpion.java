@@ -50,7 +50,7 @@ public void preInit(FMLPreInitializationEvent event) {
 @Override
 public void registerRenderers() {
 // The float 0 is the shadow size, so no shadow is drawn.
-RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float) 0)
+RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0F)
 {
 protected ResourceLocation func_110775_a(Entity entity) {
 // Without a namespace this path resolves under "minecraft", not under this mod's domain.
@@ -70,11 +70,11 @@ this.field_70178_ae = false;
 this.func_94061_f(false);
 // The integers are priorities; lower values take precedence when two tasks conflict. Panic at 5
 // yields to wandering at 1.
-this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1.0));
+this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8F));
-this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double)1.2));
+this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 // A separate list from the tasks above. Its priority 6 only ranks it among other target tasks.
 this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 }

@@ -138,7 +138,7 @@ public class mcreator_campfireOn extends minecraftotherworld.ModElement {
 			// nextFloat of 0.9 gives (0.9-0.5)*0.5 = +0.2.
 			for (int l = 0; l < 5; ++l) {
 				double d0 = px + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
-				double d1 = py + 0.7F + (random.nextFloat() - 0.5F) * 0.5D * 100 + (double) 0.5;
+				double d1 = py + 0.7F + (random.nextFloat() - 0.5F) * 0.5D * 100 + 0.5D;
 				double d2 = pz + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				// Every puff is shifted -0.27 on x and +0.22 on y. Zero velocity leaves the motion
 				// to the particle itself.

@@ -54,7 +54,7 @@ public class mcreator_demonVoodoo2 extends minecraftotherworld.ModElement {
 	@Override
 	public void registerRenderers() {
 		// The third argument, 0, gives this renderer no shadow.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("fire_demon.png"); }
 		};
 		// Draws held items, so the stack the constructor puts in MAINHAND shows in the hand.

@@ -89,10 +89,10 @@ public class mcreator_lavaned extends minecraftotherworld.ModElement {
 			this.func_94061_f(false);
 			// Goals are numbered 1 to 9 in the order added. Only 6 and 7 go to the second task
 			// list; the rest go to the first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1.0)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// Besides whatever hurts it, this mob only seeks out mcreator_drowned.Entitydrowned.

@@ -10,6 +10,6 @@ public class mcreator_lavicOreSmelting extends minecraftotherworld.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(mcreator_lavicQuartz.block, 1);
 		// One lavic ore smelts into one lavicQuartz item and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_lavicOre.block, 1), smeltStack, (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_lavicOre.block, 1), smeltStack, 1F);
 	}
 }

@@ -64,7 +64,7 @@ public class mcreator_sapphire extends minecraftotherworld.ModElement {
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 
-			return (float) 1;
+			return 1F;
 
 		}
 

@@ -14,7 +14,7 @@ public class mcreator_tinOreSmelting extends minecraftotherworld.ModElement {
 
         // One tin ore smelts to one tin. The float is the experience awarded for each item
         // smelted.
-        GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block,1), smeltStack, (float)(1));
+        GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block,1), smeltStack, 1F);
 
     }
 
