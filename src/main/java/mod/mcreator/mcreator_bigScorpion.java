@@ -39,9 +39,9 @@ public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("minecraftotherworld:bigscorpion"),
 		EntitybigScorpion.class, "bigscorpion", mobid, instance, 64, 1, true, -16777216, -65536);
 		Biome[] spawnBiomes = {};
-		spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), 
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")), 
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))
+		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), 
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")), 
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))
 		};
 		// Weight 20, with groups of 3 to 30 per spawn, only in the three biomes listed above.
 		EntityRegistry.addSpawn(EntitybigScorpion.class, 20, 3, 30, EnumCreatureType.MONSTER,spawnBiomes);
@@ -87,17 +87,17 @@ return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 
 @Override
 public SoundEvent func_184639_G() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 }
 
 @Override
 public SoundEvent func_184615_bR() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 }
 
 @Override

@@ -15,16 +15,16 @@ public class mcreator_bookshelfRecipePlanksCactus extends minecraftotherworld.Mo
         ItemStack recStack = new ItemStack(Blocks.field_150342_X, 1);
         // A 3x3 shape. Slots 0-2 and 6-8 take cactus planks and slots 3-5 take the vanilla item.
         // Every digit in the pattern needs a key here.
-        Object[] recipe = {"012", "345", "678", '0', (Ingredient) Ingredient
+        Object[] recipe = {"012", "345", "678", '0', Ingredient
                 .func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), '1',
-                (Ingredient) Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), '2',
-                (Ingredient) Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), '3',
-                (Ingredient) Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1)), '4',
-                (Ingredient) Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1)), '5',
-                (Ingredient) Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1)), '6',
-                (Ingredient) Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), '7',
-                (Ingredient) Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), '8',
-                (Ingredient) Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1))};
+                Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), '2',
+                Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), '3',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1)), '4',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1)), '5',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151122_aG, 1)), '6',
+                Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), '7',
+                Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1)), '8',
+                Ingredient.func_193369_a(new ItemStack(mcreator_planksCactus.block, 1))};
         // The recipe name must be unique among all registered recipes, and a duplicate fails
         // registration.
         GameRegistry.addShapedRecipe(new ResourceLocation("minecraftotherworld:bookshelfrecipeplankscactus"),

@@ -50,11 +50,11 @@ public class mcreator_copperHammerRightClickedOnBlock extends minecraftotherworl
         // Only an EntityLivingBase supplies an item. For any other entity, null is passed into the
         // ItemStack. Both sides are fresh stacks of size 1, so stack size plays no part, and the
         // item references are compared with ==.
-        if (new ItemStack((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(mcreator_copperHammer.block,
+        if (new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(mcreator_copperHammer.block,
                 1).func_77973_b()) {
             // This is the second condition, on func_77960_j of the two stacks. Both must hold
             // before any block is touched.
-            if (new ItemStack((Object) entity instanceof EntityLivingBase ? ((EntityLivingBase) (Object) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_copperHammer.block,
+            if (new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_copperHammer.block,
                     1).func_77960_j()) {
                 // This is an if/else-if chain, so at most one replacement happens per call. Each
                 // wood cycles through three states and back. For example, func_176203_a(0) becomes

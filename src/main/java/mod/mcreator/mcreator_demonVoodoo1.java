@@ -45,7 +45,7 @@ public class mcreator_demonVoodoo1 extends minecraftotherworld.ModElement
 		EntityRegistry.registerModEntity(new ResourceLocation("minecraftotherworld:demonvoodoo1"), EntitydemonVoodoo1.class, "demonvoodoo1", mobid, instance, 64, 1, true, -13395457, -52429);
 		// The spawn list holds a single biome, looked up by the name hell.
 		Biome[] allBiomes =
-		{ (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		{ Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Spawn weight is 5, and the group size is fixed at exactly one.
 		EntityRegistry.addSpawn(EntitydemonVoodoo1.class, 5, 1, 1, EnumCreatureType.MONSTER, allBiomes);
 	}

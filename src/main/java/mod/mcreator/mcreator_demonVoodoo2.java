@@ -44,7 +44,7 @@ public class mcreator_demonVoodoo2 extends minecraftotherworld.ModElement {
 		// tracking range 64, update interval 1, velocity updates on, then the two spawn-egg
 		// colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("minecraftotherworld:demonvoodoo2"), EntitydemonVoodoo2.class, "demonvoodoo2", mobid, instance, 64, 1, true, 0xffff9900, 0xffff3333);
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		
 		// Spawn weight 5 with a group size of exactly 1 (min and max both 1), only in the biome
 		// looked up by the name "hell".
@@ -58,8 +58,8 @@ public class mcreator_demonVoodoo2 extends minecraftotherworld.ModElement {
 			protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("fire_demon.png"); }
 		};
 		// Draws held items, so the stack the constructor puts in MAINHAND shows in the hand.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -104,17 +104,17 @@ public class mcreator_demonVoodoo2 extends minecraftotherworld.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -43,9 +43,9 @@ public class mcreator_evilMummy extends minecraftotherworld.ModElement {
 		// egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("minecraftotherworld:evilmummy"), EntityevilMummy.class, "evilmummy", mobid, instance, 64, 1, true, -0x33CD, -0x66CD);
 		// Biomes are looked up by registry name, so these strings must match registered biome ids.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")) };
 		// Spawn weight 20, group size from 3 up to 30, in the monster category.
 		EntityRegistry.addSpawn(EntityevilMummy.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -99,15 +99,15 @@ public class mcreator_evilMummy extends minecraftotherworld.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -43,7 +43,7 @@ public class mcreator_fireDemon extends minecraftotherworld.ModElement {
 		// egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("minecraftotherworld:firedemon"), EntityfireDemon.class, "firedemon", mobid, instance, 64, 1, true, -0xCCCD, -0xFF9A);
 		// The biome is looked up by registry name, so "hell" must match a registered biome id.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Spawn weight 16, group size from 5 up to 13, in the monster category.
 		EntityRegistry.addSpawn(EntityfireDemon.class, 16, 5, 13, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -99,15 +99,15 @@ public class mcreator_fireDemon extends minecraftotherworld.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

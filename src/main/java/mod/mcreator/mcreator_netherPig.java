@@ -53,8 +53,8 @@ protected ResourceLocation func_110775_a(Entity par1Entity){return new
 ResourceLocation("nether_pig.png");}};// Add layers
 // Layers draw in the order they are added. The armor layer's init override swaps both armor models
 // for plain ModelBiped so they match the body model.
-customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));customRender
-.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender){@Override
+customRender.func_177094_a(new LayerHeldItem(customRender));customRender
+.func_177094_a(new LayerBipedArmor(customRender){@Override
 protected void func_177177_a(){this.field_177189_c=new ModelBiped();this
 .field_177186_d=new ModelBiped();}});// Init render
 // "nether_pig.png" has no namespace, so it resolves under the minecraft namespace.
@@ -79,13 +79,13 @@ true,true));this.field_70714_bg.func_75776_a(7,new EntityAIBreakDoor(this));this
 protected Item func_146068_u(){return (new ItemStack(mcreator_netherPorkchop.block,
 1)).func_77973_b();} 
 @Override
-public SoundEvent func_184639_G(){return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+public SoundEvent func_184639_G(){return SoundEvent.field_187505_a.func_82594_a(
 new ResourceLocation(""));} 
 @Override
-public SoundEvent func_184601_bQ(DamageSource ds){return (SoundEvent)SoundEvent.field_187505_a
+public SoundEvent func_184601_bQ(DamageSource ds){return SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.pig.hurt"));} 
 @Override
-public SoundEvent func_184615_bR(){return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+public SoundEvent func_184615_bR(){return SoundEvent.field_187505_a.func_82594_a(
 new ResourceLocation("entity.pig.death"));} 
 @Override
 protected float func_70599_aP(){return 1f;} 

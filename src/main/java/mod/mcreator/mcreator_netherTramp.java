@@ -49,8 +49,8 @@ Minecraft.func_71410_x().func_175598_ae(),new ModelZombie(),0f){@Override
 protected ResourceLocation func_110775_a(Entity par1Entity){return new
 ResourceLocation("nether_tramp.png");}};// Add layers
 // Zombie models replace the default armor models so the armor fits the zombie body model.
-customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));customRender
-.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender){@Override
+customRender.func_177094_a(new LayerHeldItem(customRender));customRender
+.func_177094_a(new LayerBipedArmor(customRender){@Override
 protected void func_177177_a(){this.field_177189_c=new ModelZombie();this
 .field_177186_d=new ModelZombie();}});// Init render
 RenderingRegistry.registerEntityRenderingHandler(EntitynetherTramp.class,
@@ -70,13 +70,13 @@ new EntityAIRestrictSun(this));}
 protected Item func_146068_u(){return (new ItemStack(Items.field_151078_bh,1)).func_77973_b();
 } 
 @Override
-public SoundEvent func_184639_G(){return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+public SoundEvent func_184639_G(){return SoundEvent.field_187505_a.func_82594_a(
 new ResourceLocation(""));} 
 @Override
-public SoundEvent func_184601_bQ(DamageSource ds){return (SoundEvent)SoundEvent.field_187505_a
+public SoundEvent func_184601_bQ(DamageSource ds){return SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.zombie.hurt"));} 
 @Override
-public SoundEvent func_184615_bR(){return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+public SoundEvent func_184615_bR(){return SoundEvent.field_187505_a.func_82594_a(
 new ResourceLocation("entity.zombie.death"));} 
 @Override
 protected float func_70599_aP(){return 1f;} 

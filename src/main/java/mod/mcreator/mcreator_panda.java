@@ -43,7 +43,7 @@ public class mcreator_panda extends minecraftotherworld.ModElement {
 		// are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("minecraftotherworld:panda"), Entitypanda.class, "panda",
 				mobid, instance, 64, 1, true, 0xFFFFFFFF, 0xFF000000);
-		Biome[] spawnBiomes = { (Biome) mcreator_bambooBiome.biome };
+		Biome[] spawnBiomes = { mcreator_bambooBiome.biome };
 		// Spawn weight 10, in groups of 3 to 5, only in mcreator_bambooBiome.biome.
 		EntityRegistry.addSpawn(Entitypanda.class, 10, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
 
@@ -148,7 +148,7 @@ public class mcreator_panda extends minecraftotherworld.ModElement {
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			// The first passenger, or null when there is none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;

@@ -51,9 +51,9 @@ public class mcreator_phaleton extends minecraftotherworld.ModElement {
 		// two ints are the spawn-egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("minecraftotherworld:phaleton"), Entityphaleton.class,
 				"phaleton", mobid, instance, 64, 1, true, -1, -52);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")) };
 		// Spawn weight 20, in groups of 3 to 30, counted as monsters in the three desert biomes
 		// above.
 		EntityRegistry.addSpawn(Entityphaleton.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -150,7 +150,7 @@ public class mcreator_phaleton extends minecraftotherworld.ModElement {
 		}
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -161,7 +161,7 @@ public class mcreator_phaleton extends minecraftotherworld.ModElement {
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Fires along the aimed vector. 1.6 is the launch speed and 12 the spread.
 			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int looting) {
