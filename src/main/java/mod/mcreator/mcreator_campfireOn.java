@@ -156,9 +156,9 @@ public class mcreator_campfireOn extends minecraftotherworld.ModElement {
 			{
 				// A fresh map is built for each collision call. The procedure receives only the
 				// entity under the key "entity", with no position, world or state.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_campfireOnMobPlayerColidesBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_campfireOnMobPlayerColidesBlock.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -143,12 +143,12 @@ public class mcreator_lavaned extends minecraftotherworld.ModElement {
 			Entity entitylavaned = this;
 			// Only x, y, z and world go into the map. The entity itself is not passed to the hurt
 			// procedure.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			mcreator_lavanedMobIsHurt.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			mcreator_lavanedMobIsHurt.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -161,9 +161,9 @@ public class mcreator_lavaned extends minecraftotherworld.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entitylavaned = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entitylavaned);
-			mcreator_lavanedMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entitylavaned);
+			mcreator_lavanedMobDies.executeProcedure(dependencies);
 		}
 	}
 }

@@ -140,9 +140,9 @@ public class mcreator_netherCow extends minecraftotherworld.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_netherCowMobIsHurt.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_netherCowMobIsHurt.executeProcedure(dependencies);
 			return retval;
 		}
 

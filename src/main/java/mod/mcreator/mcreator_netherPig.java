@@ -96,9 +96,9 @@ protected float func_70599_aP(){return 1f;}
 public boolean func_70097_a(DamageSource source,float amount){boolean retval=
 super.func_70097_a(source,amount);int x=(int)this.field_70165_t;int
 y=(int)this.field_70163_u;int z=(int)this.field_70161_v;Entity
-entity=this;{HashMap<String,Object>$_dependencies=new HashMap<>();
-$_dependencies.put("entity",entity);mcreator_netherPigMobIsHurt.executeProcedure(
-$_dependencies);}return retval;} 
+entity=this;{HashMap<String,Object>dependencies=new HashMap<>();
+dependencies.put("entity",entity);mcreator_netherPigMobIsHurt.executeProcedure(
+dependencies);}return retval;} 
 @Override
 protected void func_110147_ax(){super.func_110147_ax();this
 .func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);

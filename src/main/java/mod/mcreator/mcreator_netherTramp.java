@@ -87,17 +87,17 @@ protected float func_70599_aP(){return 1f;}
 public void func_70077_a(EntityLightningBolt entityLightningBolt){super.func_70077_a(
 entityLightningBolt);int x=(int)this.field_70165_t;int y=(int)this.field_70163_u;
 int z=(int)this.field_70161_v;Entity entity=this;{HashMap<String,Object>
-$_dependencies=new HashMap<>();$_dependencies.put("entity",entity);
-mcreator_netherTrampItIsStruckByLightning.executeProcedure($_dependencies);
+dependencies=new HashMap<>();dependencies.put("entity",entity);
+mcreator_netherTrampItIsStruckByLightning.executeProcedure(dependencies);
 }} 
 @Override
 public boolean func_70097_a(DamageSource source,float amount){boolean retval=
 super.func_70097_a(source,amount);int x=(int)this.field_70165_t;int
 y=(int)this.field_70163_u;int z=(int)this.field_70161_v;Entity
-entity=this;{HashMap<String,Object>$_dependencies=new HashMap<>();
+entity=this;{HashMap<String,Object>dependencies=new HashMap<>();
 // The hurt procedure runs on every damage call, even when super rejected the damage.
-$_dependencies.put("entity",entity);mcreator_netherTrampMobIsHurt.executeProcedure(
-$_dependencies);}return retval;} 
+dependencies.put("entity",entity);mcreator_netherTrampMobIsHurt.executeProcedure(
+dependencies);}return retval;} 
 /**
  * Super finishes the death handling first. The procedure then receives the dying tramp itself.
  */
@@ -105,6 +105,6 @@ $_dependencies);}return retval;}
 public void func_70645_a(DamageSource source){super.func_70645_a(source);
 int x=(int)this.field_70165_t;int y=(int)this.field_70163_u;int
 z=(int)this.field_70161_v;Entity entity=this;{HashMap<String,Object>
-$_dependencies=new HashMap<>();$_dependencies.put("entity",entity);mcreator_netherTrampMobDies
-.executeProcedure($_dependencies);}}} 
+dependencies=new HashMap<>();dependencies.put("entity",entity);mcreator_netherTrampMobDies
+.executeProcedure(dependencies);}}} 
 }

@@ -63,10 +63,10 @@ public class mcreator_totemOfWater extends minecraftotherworld.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				mcreator_totemOfWaterItemInInventoryTick
-						.executeProcedure($_dependencies);
+						.executeProcedure(dependencies);
 			}
 		}
 
