@@ -104,43 +104,43 @@ public class mcreator_theSeaHell extends minecraftotherworld.ModElement {
 		@Override
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			// The height is 10, 11 or 12.
-			int i = rand.nextInt(3) + 10;
-			boolean flag = true;
+			int height = rand.nextInt(3) + 10;
+			boolean canGrow = true;
 			// The whole tree, plus one layer above it, must fit between y = 1 and the world
 			// height.
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-					// k is the scan radius: 0 at the base, 1 in the middle, and 2 for the top
-					// three layers. For example, with y = 64 and i = 10, j runs from 64 to 75, and
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int layerY = position.func_177956_o(); layerY <= position.func_177956_o() + 1 + height; ++layerY) {
+					// The scan radius is 0 at the base, 1 in the middle, and 2 for the top
+					// three layers. For example, with y = 64 and height = 10, layerY runs from 64 to 75, and
 					// layers 73 to 75 use radius 2.
-					int k = 1;
+					int radius = 1;
 
-					if (j == position.func_177956_o()) {
-						k = 0;
+					if (layerY == position.func_177956_o()) {
+						radius = 0;
 					}
 
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (layerY >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
+					for (int scanX = position.func_177958_n() - radius; scanX <= position.func_177958_n() + radius && canGrow; ++scanX) {
+						for (int scanZ = position.func_177952_p() - radius; scanZ <= position.func_177952_p() + radius && canGrow; ++scanZ) {
+							if (layerY >= 0 && layerY < worldIn.func_72800_K()) {
 								// isReplaceable always returns true, so the scan fails only when j
 								// falls outside 0 to the world height.
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-									flag = false;
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(scanX, layerY, scanZ))) {
+									canGrow = false;
 								}
 							} else {
-								flag = false;
+								canGrow = false;
 							}
 						}
 					}
 				}
 
-				if (!flag) {
+				if (!canGrow) {
 					return false;
 				}
 				
@@ -155,34 +155,33 @@ public class mcreator_theSeaHell extends minecraftotherworld.ModElement {
 					return false;
 				} else {
 					IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-					// This check is one stricter than the first height check: y + i + 1 must be
+					// This check is one stricter than the first height check: y + height + 1 must be
 					// below the world height, not just reach it.
-					if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+					if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 						state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 						/* generate leaves */
-						int k2 = 3;
-						int l2 = 0;
+						int capDepth = 3;
 
-						// The cap covers four layers, from i - 3 to i above the base. j1 = 1 - i4
-						// / 2 uses integer division that truncates toward zero, so i4 = -3, -2,
+						// The cap covers four layers, from height - 3 to height above the base. leafRadius =
+						// 1 - layerFromTop / 2 uses integer division that truncates toward zero, so layerFromTop = -3, -2,
 						// -1, 0 gives radius 2, 2, 1, 1.
-						for (int i3 = position.func_177956_o() - k2 + i; i3 <= position.func_177956_o() + i; ++i3) {
-							int i4 = i3 - (position.func_177956_o() + i);
-							int j1 = 1 - i4 / 2;
+						for (int leafY = position.func_177956_o() - capDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {
+							int layerFromTop = leafY - (position.func_177956_o() + height);
+							int leafRadius = 1 - layerFromTop / 2;
 
-							for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1) {
-								int l1 = k1 - position.func_177958_n();
+							for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+								int dx = leafX - position.func_177958_n();
 
-								for (int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p()
-										+ j1; ++i2) {
-									int j2 = i2 - position.func_177952_p();
+								for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p()
+										+ leafRadius; ++leafZ) {
+									int dz = leafZ - position.func_177952_p();
 
 									// Corner positions are always skipped on the top layer. On the
 									// lower three layers each corner is kept with a one-in-two
 									// chance.
-									if (Math.abs(l1) != j1 || Math.abs(j2) != j1
-											|| rand.nextInt(2) != 0 && i4 != 0) {
-										BlockPos blockpos = new BlockPos(k1, i3, i2);
+									if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius
+											|| rand.nextInt(2) != 0 && layerFromTop != 0) {
+										BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
 										state = worldIn.func_180495_p(blockpos);
 
 										// Only air, leaves, or the block being placed are
@@ -199,17 +198,17 @@ public class mcreator_theSeaHell extends minecraftotherworld.ModElement {
 							}
 						}
 						/* generate trunk */
-						for (int j3 = 0; j3 < i; ++j3) {
-							// The trunk fills heights 0 to i - 1 above the base, using the same
+						for (int level = 0; level < height; ++level) {
+							// The trunk fills heights 0 to height - 1 above the base, using the same
 							// overwrite rule as the cap.
-							BlockPos upN = position.func_177981_b(j3);
+							BlockPos upN = position.func_177981_b(level);
 							state = worldIn.func_180495_p(upN);
 
 							if (state.func_177230_c().isAir(state, worldIn, upN)
 									|| state.func_177230_c().isLeaves(state, worldIn, upN)
 									|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P()
 											.func_177230_c()) {
-								this.func_175903_a(worldIn, position.func_177981_b(j3),
+								this.func_175903_a(worldIn, position.func_177981_b(level),
 										Blocks.field_150350_a.func_176223_P());
 
 							}
