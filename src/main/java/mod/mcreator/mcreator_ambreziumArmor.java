@@ -24,26 +24,26 @@ public class mcreator_ambreziumArmor extends minecraftotherworld.ModElement {
 		// enchantability 9, equip sound and toughness 1.9. The reduction array is indexed feet
 		// first: boots 3, legs 7, chest 7, helmet 4. Durability scales by slot, for example chest
 		// 16 * 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMBREZIUMARMOR", "ambrezium_", 25, new int[] { 3, 7, 7, 4 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMBREZIUMARMOR", "ambrezium_", 25, new int[] { 3, 7, 7, 4 },
 				9, null, 1.9F);
 		{
 			// All four pieces use the same material instance and render index 0.
-			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+			helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 					.func_77655_b("ambreziumarmorhelmet");
 			helmet.func_77625_d(1);
 		}
 		{
-			body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+			body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 					.func_77655_b("ambreziumarmorbody");
 			body.func_77625_d(1);
 		}
 		{
-			legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+			legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 					.func_77655_b("ambreziumarmorlegs");
 			legs.func_77625_d(1);
 		}
 		{
-			boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+			boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 					.func_77655_b("ambreziumarmorboots");
 			boots.func_77625_d(1);
 		}

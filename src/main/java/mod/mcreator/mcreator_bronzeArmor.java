@@ -23,16 +23,16 @@ public class mcreator_bronzeArmor extends minecraftotherworld.ModElement {
         // The reduction array is indexed by slot: feet 1, legs 3, chest 4, head 1, 9 points in
         // all. The multiplier 5 scales the per-slot base durability, giving boots 65, legs 75,
         // chest 80 and helmet 55.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "bronze", 5, new int[]{1, 3, 4, 1}, 9,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BRONZEARMOR", "bronze", 5, new int[]{1, 3, 4, 1}, 9,
                 null, 0.3F);
-        // Each piece takes the shared material. Changing enuma changes all four.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet");
+        // Each piece takes the shared material. Changing material changes all four.
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots");
         boots.func_77625_d(1);
         // Each registry name is set before its register call, which needs one. The names match the
         // model paths in load.

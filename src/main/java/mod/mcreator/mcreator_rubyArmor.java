@@ -25,18 +25,18 @@ public class mcreator_rubyArmor extends minecraftotherworld.ModElement
 	{
 		// The reduction array follows the slot index order feet, legs, chest, head: boots 2, legs
 		// 5, body 6, helmet 2. Durability factor is 15, enchantability 9, toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR",
 				"ruby", 15, new int[] { 2, 5, 6, 2 }, 9, null, 1.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubyarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rubyarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rubyarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rubyarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name is set before its register call. The names match the model locations

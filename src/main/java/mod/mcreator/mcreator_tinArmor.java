@@ -22,14 +22,14 @@ public class mcreator_tinArmor extends minecraftotherworld.ModElement {
         // 2, chest 2, helmet 1. A factor of 3 times the bases 11, 16, 15, 13 gives helmet 33,
         // chest 48, legs 45, boots 39. With no domain in "tin_2_", textures resolve under
         // minecraft as tin_2__layer_1, and tin_2__layer_2 for legs.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TINARMOR", "tin_2_", 3, new int[]{1, 2, 2, 1}, 9, null, 0.0F);
-        helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("tinarmorhelmet");
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TINARMOR", "tin_2_", 3, new int[]{1, 2, 2, 1}, 9, null, 0.0F);
+        helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("tinarmorhelmet");
         helmet.func_77625_d(1);
-        body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("tinarmorbody");
+        body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("tinarmorbody");
         body.func_77625_d(1);
-        legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("tinarmorlegs");
+        legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("tinarmorlegs");
         legs.func_77625_d(1);
-        boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("tinarmorboots");
+        boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("tinarmorboots");
         boots.func_77625_d(1);
         // All four pieces are built and registered in the static block. They therefore exist as
         // soon as any class reads one of these fields, before load runs.
